@@ -1,0 +1,45 @@
+package app.clicks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.mitalin.dizelist.Common2Activity;
+
+import k5.d_2;
+
+/**
+ * Index 0 reports no signal. Any other index shows the pressure and pulse-width range as a short
+ * toast.
+ */
+public final class Common2SignalClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final Common2Activity activity;
+
+
+    public Common2SignalClickListener(final Common2Activity activity, final int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        switch (index) {
+            case 0: {
+                int i = Common2Activity.H;
+                d_2.e(activity, "this$0");
+                // Literal text with duration 0, which is LENGTH_SHORT. It is not translated.
+                Toast toast = Toast.makeText(activity, "not signal", 0);
+                toast.show();
+                break;
+            }
+            default: {
+                int i = Common2Activity.H;
+                d_2.e(activity, "this$0");
+                Toast toast = Toast.makeText(activity, "800-1400 bar, 150-400 usec", 0);
+                toast.show();
+                break;
+            }
+        }
+    }
+}

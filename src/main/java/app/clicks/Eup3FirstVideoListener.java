@@ -1,0 +1,36 @@
+package app.clicks;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import com.mitalin.dizelist.Eup3Activity;
+
+/**
+ * Opens one of two videos in whatever app handles view intents. Index 0 picks the first; any other
+ * value picks the second.
+ */
+public final class Eup3FirstVideoListener implements View.OnClickListener {
+    public final Eup3Activity host;
+    public final int caseIndex;
+
+    public Eup3FirstVideoListener(Eup3Activity host, int caseIndex) {
+        this.host = host;
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Eup3Activity a = host;
+        switch (caseIndex) {
+            case 0: {
+                a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/aNV_3LlPXAA")));
+                break;
+            }
+            default: {
+                a.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/JpduWZyeHVY")));
+                break;
+            }
+        }
+    }
+}

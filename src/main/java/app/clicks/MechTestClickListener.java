@@ -1,0 +1,45 @@
+package app.clicks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.mitalin.dizelist.MechTestActivity;
+
+import k5.d_2;
+
+/**
+ * One class serves two buttons, and index picks the text. Index 0 shows the rpm hint. Any other
+ * value, including negatives, shows the synchronization hint.
+ */
+public final class MechTestClickListener implements View.OnClickListener {
+
+    public final int index;
+    public final MechTestActivity activity;
+
+
+    public MechTestClickListener(final MechTestActivity activity, final int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(final View view) {
+        switch (index) {
+            case 0: {
+                int i = MechTestActivity.H;
+                d_2.e(activity, "this$0");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast toast = Toast.makeText(activity, "300-400  rpm", 0);
+                toast.show();
+                break;
+            }
+            default: {
+                int i = MechTestActivity.H;
+                d_2.e(activity, "this$0");
+                Toast toast = Toast.makeText(activity, "synchronization", 0);
+                toast.show();
+                break;
+            }
+        }
+    }
+}

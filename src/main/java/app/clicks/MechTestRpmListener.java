@@ -1,0 +1,39 @@
+package app.clicks;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.mitalin.dizelist.MechTestActivity;
+
+public final class MechTestRpmListener implements View.OnClickListener {
+  public final int mode;
+  public final MechTestActivity activity;
+
+  public MechTestRpmListener(MechTestActivity activity, int mode) {
+    this.mode = mode;
+    this.activity = activity;
+  }
+
+  /**
+   * Mode 0 toasts "±100  rpm", any other mode " +1000 rpm"; the literal 0 duration is
+   * Toast.LENGTH_SHORT.
+   */
+  @Override
+  public final void onClick(View v) {
+    switch (mode) {
+      case 0:
+        {
+          int i = MechTestActivity.classInit;
+          k5.d_2.e(activity, "this$0");
+          Toast.makeText(activity, "±100  rpm", 0).show();
+          return;
+        }
+      default:
+        {
+          int i = MechTestActivity.classInit;
+          k5.d_2.e(activity, "this$0");
+          Toast.makeText(activity, " +1000 rpm", 0).show();
+        }
+    }
+  }
+}
