@@ -28,7 +28,7 @@ public final class Common2ClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = Common2Activity.H;
+                int i = Common2Activity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 // The text is a fixed literal rather than a string resource, so it is not
                 // translated.
@@ -37,14 +37,14 @@ public final class Common2ClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = Common2Activity.H;
+                int i = Common2Activity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "600-1200 bar, 800-1200 usec", 0);
                 toast.show();
                 break;
             }
             default: {
-                int i = Common2Activity.H;
+                int i = Common2Activity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ZTyH-GqqYWo"));
                 activity.startActivity(intent);

@@ -28,7 +28,7 @@ public final class Mech9TrubkaListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Mech9Activity.classInit;
+          int i = Mech9Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // The toast carries an image view, not text, so no message is set and no duration is
           // passed here.
@@ -41,7 +41,7 @@ public final class Mech9TrubkaListener implements View.OnClickListener {
         }
       default:
         {
-          int i = Mech9Activity.classInit;
+          int i = Mech9Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // If no installed app handles the view intent, startActivity throws
           // ActivityNotFoundException, and nothing here catches it.

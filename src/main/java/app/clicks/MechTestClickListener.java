@@ -26,7 +26,7 @@ public final class MechTestClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = MechTestActivity.H;
+                int i = MechTestActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(activity, "300-400  rpm", 0);
@@ -34,7 +34,7 @@ public final class MechTestClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = MechTestActivity.H;
+                int i = MechTestActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "synchronization", 0);
                 toast.show();

@@ -23,14 +23,14 @@ public final class MechTestRpmListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = MechTestActivity.classInit;
+          int i = MechTestActivity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           Toast.makeText(activity, "±100  rpm", 0).show();
           return;
         }
       default:
         {
-          int i = MechTestActivity.classInit;
+          int i = MechTestActivity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           Toast.makeText(activity, " +1000 rpm", 0).show();
         }

@@ -28,7 +28,7 @@ public final class MechValveListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = MechActivity.classInit;
+          int i = MechActivity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // No message or duration is set; the toast shows only its image view.
           Toast toast = new Toast(activity);
@@ -40,7 +40,7 @@ public final class MechValveListener implements View.OnClickListener {
         }
       default:
         {
-          int i = MechActivity.classInit;
+          int i = MechActivity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // startActivity throws ActivityNotFoundException when no app takes the view intent;
           // nothing here catches it.

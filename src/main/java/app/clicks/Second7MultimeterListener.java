@@ -28,7 +28,7 @@ public final class Second7MultimeterListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Second7Activity.classInit;
+          int i = Second7Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // This toast carries only an image, so no message or duration is set here.
           Toast toast = new Toast(activity);
@@ -40,7 +40,7 @@ public final class Second7MultimeterListener implements View.OnClickListener {
         }
       default:
         {
-          int i = Second7Activity.classInit;
+          int i = Second7Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // If nothing on the device handles the view intent, startActivity throws
           // ActivityNotFoundException, uncaught here.

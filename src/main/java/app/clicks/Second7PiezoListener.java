@@ -27,7 +27,7 @@ public final class Second7PiezoListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Second7Activity.classInit;
+          int i = Second7Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // No text or duration is set here; the toast shows only the image view attached below.
           Toast toast = new Toast(activity);
@@ -39,7 +39,7 @@ public final class Second7PiezoListener implements View.OnClickListener {
         }
       default:
         {
-          int i = Second7Activity.classInit;
+          int i = Second7Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           // With no app able to handle this view intent, startActivity throws
           // ActivityNotFoundException; no handler catches it here.

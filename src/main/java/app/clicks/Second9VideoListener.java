@@ -24,14 +24,14 @@ public final class Second9VideoListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Second9Activity.classInit;
+          int i = Second9Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/2PghXUhakvY")));
           return;
         }
       default:
         {
-          int i = Second9Activity.classInit;
+          int i = Second9Activity.DEFAULT_VALUE;
           k5.d_2.e(activity, "this$0");
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kLq_h_Vvhx0")));
         }

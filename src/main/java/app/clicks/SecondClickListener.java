@@ -29,7 +29,7 @@ public final class SecondClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = SecondActivity.H;
+                int i = SecondActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 // A Toast made with the bare constructor has no view, so setView must be called
                 // before show().
@@ -41,7 +41,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = SecondActivity.H;
+                int i = SecondActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ZauEUbrjR3s"));
                 // If no installed app can view the link, startActivity throws
@@ -50,7 +50,7 @@ public final class SecondClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = SecondActivity.H;
+                int i = SecondActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ohB2OMla2Sc"));
                 activity.startActivity(intent);

@@ -27,7 +27,7 @@ public final class SecondLinkClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = SecondActivity.H;
+                int i = SecondActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 // If no app can view the link, startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kTMKmO9U-rI"));
@@ -35,7 +35,7 @@ public final class SecondLinkClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = SecondActivity.H;
+                int i = SecondActivity.DEFAULT_VALUE;
                 d_2.e(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/xJArLhICMZg"));
                 activity.startActivity(intent);

@@ -63,7 +63,7 @@ class SendMessageListener(private val myRef: d4.e, private val activity: ChatAct
         if (lastKey != null && lastKey.k.startsWith(".")) {
             throw d4.c_2("Invalid write location: $path")
         }
-        r.e(path).g(mess)
+        r.e<Any>(path).g(mess)
         val plain = m4.a_2.f(mess)
         l4.l_2.c(plain)
         val node = q4.o_2.b(plain, priority)

@@ -1,0 +1,58 @@
+package m4;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Stand-in for the realtime database client's mapping of objects to plain values. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * The plain form of value: strings, numbers, booleans and null stay; maps and collections are
+     * copied with their contents converted; any other object becomes a map of its public fields.
+     */
+    public static Object f(Object value) {
+        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
+            return value;
+        }
+        if (value instanceof Character) {
+            return value.toString();
+        }
+        if (value instanceof Map) {
+            Map<String, Object> map = new LinkedHashMap<>();
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                if (!(entry.getKey() instanceof String)) {
+                    throw new d4.c_2("Maps with non-string keys are not supported");
+                }
+                map.put((String) entry.getKey(), f(entry.getValue()));
+            }
+            return map;
+        }
+        if (value instanceof Collection) {
+            ArrayList<Object> list = new ArrayList<>();
+            for (Object item : (Collection<?>) value) {
+                list.add(f(item));
+            }
+            return list;
+        }
+        if (value instanceof Enum) {
+            return ((Enum<?>) value).name();
+        }
+        Map<String, Object> fields = new LinkedHashMap<>();
+        for (Field field : value.getClass().getFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    fields.put(field.getName(), f(field.get(value)));
+                } catch (IllegalAccessException e) {
+                    throw new d4.c_2("Can't read field " + field.getName());
+                }
+            }
+        }
+        return fields;
+    }
+}

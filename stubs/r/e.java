@@ -1,0 +1,95 @@
+package r;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+
+import i4.j_2;
+
+/**
+ * Stand-in for one obfuscated name that two library classes share: a simple object pool (the
+ * (int, int) constructor, a() and e(T)) and the realtime database client's check of the paths a
+ * write reaches (the path constructor and g(value)).
+ */
+public class e<T> {
+    private static final int MAX_DEPTH = 32;
+    private static final int MAX_BYTES = 768;
+
+    private final Object[] pool;
+    private int pooled;
+    private final j_2 path;
+
+    /** A pool that keeps at most size instances; the second number is not read. */
+    public e(int size, int unused) {
+        this.pool = new Object[size];
+        this.path = null;
+    }
+
+    /** A check of writes at path. */
+    public e(j_2 path) {
+        this.pool = new Object[0];
+        this.path = path;
+    }
+
+    /** The last released instance, or null when the pool is empty. */
+    @SuppressWarnings("unchecked")
+    public T a() {
+        if (pooled == 0) {
+            return null;
+        }
+        T instance = (T) pool[--pooled];
+        pool[pooled] = null;
+        return instance;
+    }
+
+    /** Keeps instance for a later a(); false when the pool is full. */
+    public boolean e(T instance) {
+        if (pooled == pool.length) {
+            return false;
+        }
+        pool[pooled++] = instance;
+        return true;
+    }
+
+    /**
+     * Fails when the path, or a path inside value's maps and lists, is deeper than 32 keys or longer
+     * than 768 bytes.
+     */
+    public void g(Object value) {
+        Deque<String> keys = new ArrayDeque<>();
+        for (j_2 rest = path; !rest.isEmpty(); rest = rest.y()) {
+            keys.addLast(rest.r().k);
+        }
+        check(keys, value);
+    }
+
+    private static void check(Deque<String> keys, Object value) {
+        int bytes = 0;
+        for (String key : keys) {
+            bytes += key.getBytes(StandardCharsets.UTF_8).length + 1;
+        }
+        if (keys.size() > MAX_DEPTH || bytes - 1 > MAX_BYTES) {
+            throw new d4.c_2("Path " + String.join("/", keys)
+                    + " is deeper than " + MAX_DEPTH + " keys or longer than " + MAX_BYTES + " bytes");
+        }
+        if (value instanceof Map) {
+            for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
+                String key = String.valueOf(entry.getKey());
+                if (!key.startsWith(".")) {
+                    keys.addLast(key);
+                    check(keys, entry.getValue());
+                    keys.removeLast();
+                }
+            }
+        } else if (value instanceof List) {
+            List<?> list = (List<?>) value;
+            for (int i = 0; i < list.size(); i++) {
+                keys.addLast(String.valueOf(i));
+                check(keys, list.get(i));
+                keys.removeLast();
+            }
+        }
+    }
+}
