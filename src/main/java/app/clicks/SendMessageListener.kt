@@ -81,6 +81,6 @@ class SendMessageListener(private val myRef: d4.e, private val activity: ChatAct
         val recyclerView: RecyclerView = activity.binding.rv
         val itemCount = activity.binding.rv.adapter?.itemCount
         val lastPosition = itemCount!! - 1
-        recyclerView.smoothScrollToPosition(lastPosition)
+        if (lastPosition >= 0) recyclerView.smoothScrollToPosition(lastPosition)
     }
 }
