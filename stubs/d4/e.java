@@ -15,15 +15,9 @@ public final class e {
         this.b = b;
     }
 
-    /** The reference to a child, or to a deeper place when the name holds slashes. */
+    /** The reference to a child. */
     public e a(String childName) {
-        j_2 path = b;
-        for (String key : childName.split("/")) {
-            if (!key.isEmpty()) {
-                path = path.i(q4.b_2.e(key));
-            }
-        }
-        return new e(a, path);
+        return new e(a, b.i(q4.b_2.e(childName)));
     }
 
     /** Tells listener the node here now, and again after each change of it. */

@@ -18,11 +18,11 @@ public final class o_2 {
             return n.EMPTY;
         }
         n kept = priority == null || priority.isEmpty() ? null : priority;
-        if (value instanceof String || value instanceof Boolean || value instanceof Double) {
+        if (value instanceof String || value instanceof Boolean) {
             return new n(value, new TreeMap<>(), kept);
         }
-        if (value instanceof Float) {
-            return new n(((Float) value).doubleValue(), new TreeMap<>(), kept);
+        if (value instanceof Double || value instanceof Float) {
+            return new n(((Number) value).doubleValue(), new TreeMap<>(), kept);
         }
         if (value instanceof Number) {
             return new n(((Number) value).longValue(), new TreeMap<>(), kept);
