@@ -1,5 +1,7 @@
 package k5;
 
+import java.util.Objects;
+
 /**
  * Stand-in for the Kotlin runtime's intrinsics that the compiled listeners call: a null check on a
  * parameter and a null-safe equality.
@@ -17,6 +19,6 @@ public final class d_2 {
 
     /** Equality that treats two nulls as equal. */
     public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return Objects.equals(first, second);
     }
 }
