@@ -36,7 +36,7 @@ import com.mitalin.dizelist.Second8Activity;
 import com.mitalin.dizelist.Second9Activity;
 import com.mitalin.dizelist.ValveCrActivity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener is shared by many screens. The index picks both the action and the activity class
@@ -67,7 +67,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
                 // or link is opened.
                 Common3Activity context = (Common3Activity) activity;
                 int i = Common3Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Explicit intents need the target declared in the manifest, or startActivity
                 // throws ActivityNotFoundException.
                 context.startActivity(new Intent(context, NozzleCrActivity.class));
@@ -76,14 +76,14 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 1: {
                 CommonActivity context = (CommonActivity) activity;
                 int i = CommonActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, NewActivity.class));
                 break;
             }
             case 2: {
                 Eup2Activity context = (Eup2Activity) activity;
                 int i = Eup2Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Implicit view intent: the system chooses an app for the link and throws
                 // ActivityNotFoundException if none can open it.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/BbjANwfyaEM"));
@@ -93,7 +93,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 3: {
                 Eup6Activity context = (Eup6Activity) activity;
                 int i = Eup6Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/EylJlWq6iaM"));
                 context.startActivity(intent);
                 break;
@@ -101,7 +101,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 4: {
                 EupActivity context = (EupActivity) activity;
                 int i = EupActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/V3EWOI-Nis4"));
                 context.startActivity(intent);
                 break;
@@ -109,7 +109,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 5: {
                 EupDefectActivity context = (EupDefectActivity) activity;
                 int i = EupDefectActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Index 6, from EupStartActivity, opens EupDefectActivity, and index 5, from
                 // EupDefectActivity, continues on to EupTnndActivity.
                 context.startActivity(new Intent(context, EupTnndActivity.class));
@@ -118,14 +118,14 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 6: {
                 EupStartActivity context = (EupStartActivity) activity;
                 int i = EupStartActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, EupDefectActivity.class));
                 break;
             }
             case 7: {
                 Mech10Activity context = (Mech10Activity) activity;
                 int i = Mech10Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Image toast: show() fails on a Toast that has neither a view nor text, so
                 // setView has to come first.
                 Toast toast = new Toast(context);
@@ -138,7 +138,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 8: {
                 Mech5Activity context = (Mech5Activity) activity;
                 int i = Mech5Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/PbfCaEF7DO4"));
                 context.startActivity(intent);
                 break;
@@ -146,7 +146,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 9: {
                 Mech6Activity context = (Mech6Activity) activity;
                 int i = Mech6Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kj9I02QbU2Q"));
                 context.startActivity(intent);
                 break;
@@ -154,7 +154,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 10: {
                 Mech7Activity context = (Mech7Activity) activity;
                 int i = Mech7Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kj9I02QbU2Q"));
                 context.startActivity(intent);
                 break;
@@ -162,7 +162,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 11: {
                 Mech8Activity mech8Activity = (Mech8Activity) activity;
                 int i = Mech8Activity.DEFAULT_VALUE;
-                d_2.e(mech8Activity, "this$0");
+                Intrinsics.checkNotNullParameter(mech8Activity, "this$0");
                 Toast toast = new Toast(mech8Activity);
                 ImageView imageView = new ImageView(mech8Activity);
                 imageView.setImageResource(R.drawable.kak_voruut_benzin);
@@ -173,7 +173,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 12: {
                 MechActivity mechActivity = (MechActivity) activity;
                 int i = MechActivity.DEFAULT_VALUE;
-                d_2.e(mechActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mechActivity, "this$0");
                 Toast toast = new Toast(mechActivity);
                 ImageView imageView = new ImageView(mechActivity);
                 imageView.setImageResource(R.drawable.antifreeze_plunger);
@@ -184,7 +184,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 13: {
                 MechDefectActivity context = (MechDefectActivity) activity;
                 int i = MechDefectActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 // Indexes 0 and 13 both open NozzleCrActivity, each from a different source
                 // screen.
                 context.startActivity(new Intent(context, NozzleCrActivity.class));
@@ -193,14 +193,14 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 14: {
                 MechanicalActivity context = (MechanicalActivity) activity;
                 int i = MechanicalActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, MechTestActivity.class));
                 break;
             }
             case 15: {
                 NozzleCrActivity context = (NozzleCrActivity) activity;
                 int i = NozzleCrActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/GARvjskT34o"));
                 context.startActivity(intent);
                 break;
@@ -210,7 +210,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
                 // instance. Cases 17, 19 and 20 follow the same rule.
                 Second10Activity activity =(Second10Activity) this.activity;
                 int i = Second10Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
                 image.setImageResource(R.drawable.katalizator);
@@ -221,7 +221,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 17: {
                 Second11Activity activity = (Second11Activity) this.activity;
                 int i = Second11Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
                 image.setImageResource(R.drawable.worn_nozzle);
@@ -232,7 +232,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 18: {
                 Second12Activity context = (Second12Activity) activity;
                 int i = Second12Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/1BIDyVss07M"));
                 context.startActivity(intent);
                 break;
@@ -240,7 +240,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 19: {
                 Second2Activity activity = (Second2Activity) this.activity;
                 int i = Second2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
                 image.setImageResource(R.drawable.oil_interculer);
@@ -251,7 +251,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 20: {
                 Second8Activity activity = (Second8Activity) this.activity;
                 int i = Second8Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
                 image.setImageResource(R.drawable.piezo_danger);
@@ -262,7 +262,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             case 21: {
                 Second9Activity context = (Second9Activity) activity;
                 int i = Second9Activity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/CvBNyBX4gME"));
                 context.startActivity(intent);
                 break;
@@ -270,7 +270,7 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             default: {
                 ValveCrActivity context = (ValveCrActivity) activity;
                 int i = ValveCrActivity.DEFAULT_VALUE;
-                d_2.e(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=ma6o1ATnJCg"));
                 context.startActivity(intent);
                 break;

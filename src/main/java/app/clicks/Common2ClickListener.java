@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.mitalin.dizelist.Common2Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Indexes 0 and 1 show pressure and pulse-width ranges as short toasts. Any other index opens a
@@ -29,7 +29,7 @@ public final class Common2ClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The text is a fixed literal rather than a string resource, so it is not
                 // translated.
                 Toast toast = Toast.makeText(activity, "1400-1800 bar, 1500-2500 usec", 0);
@@ -38,14 +38,14 @@ public final class Common2ClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "600-1200 bar, 800-1200 usec", 0);
                 toast.show();
                 break;
             }
             default: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ZTyH-GqqYWo"));
                 activity.startActivity(intent);
                 break;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.mitalin.dizelist.Common2Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 reports no signal. Any other index shows the pressure and pulse-width range as a short
@@ -27,7 +27,7 @@ public final class Common2SignalClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Literal text with duration 0, which is LENGTH_SHORT. It is not translated.
                 Toast toast = Toast.makeText(activity, "not signal", 0);
                 toast.show();
@@ -35,7 +35,7 @@ public final class Common2SignalClickListener implements View.OnClickListener {
             }
             default: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "800-1400 bar, 150-400 usec", 0);
                 toast.show();
                 break;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.mitalin.dizelist.Common2Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two text hints: index 0 shows the return-fuel note. Any other index shows the pressure and
@@ -27,7 +27,7 @@ public final class Common2ToastClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Duration 0 equals Toast.LENGTH_SHORT, and the text is a literal, not a resource.
                 Toast toast = Toast.makeText(activity, "return fuel VL", 0);
                 toast.show();
@@ -35,7 +35,7 @@ public final class Common2ToastClickListener implements View.OnClickListener {
             }
             default: {
                 int i = Common2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "250-400 bar, 800-1200 usec", 0);
                 toast.show();
                 break;

@@ -9,6 +9,8 @@ import android.widget.Toast;
 import com.mitalin.dizelist.Mech9Activity;
 import com.mitalin.dizelist.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two buttons; the mode is fixed at construction and picks the action on every
  * click.
@@ -29,7 +31,7 @@ public final class Mech9TrubkaListener implements View.OnClickListener {
       case 0:
         {
           int i = Mech9Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // The toast carries an image view, not text, so no message is set and no duration is
           // passed here.
           Toast toast = new Toast(activity);
@@ -42,7 +44,7 @@ public final class Mech9TrubkaListener implements View.OnClickListener {
       default:
         {
           int i = Mech9Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // If no installed app handles the view intent, startActivity throws
           // ActivityNotFoundException, and nothing here catches it.
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/xJGGMLihDRc")));

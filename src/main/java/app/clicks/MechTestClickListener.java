@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.mitalin.dizelist.MechTestActivity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons, and index picks the text. Index 0 shows the rpm hint. Any other
@@ -27,7 +27,7 @@ public final class MechTestClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = MechTestActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(activity, "300-400  rpm", 0);
                 toast.show();
@@ -35,7 +35,7 @@ public final class MechTestClickListener implements View.OnClickListener {
             }
             default: {
                 int i = MechTestActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "synchronization", 0);
                 toast.show();
                 break;

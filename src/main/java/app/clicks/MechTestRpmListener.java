@@ -5,6 +5,8 @@ import android.widget.Toast;
 
 import com.mitalin.dizelist.MechTestActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MechTestRpmListener implements View.OnClickListener {
   public final int mode;
   public final MechTestActivity activity;
@@ -24,14 +26,14 @@ public final class MechTestRpmListener implements View.OnClickListener {
       case 0:
         {
           int i = MechTestActivity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           Toast.makeText(activity, "±100  rpm", 0).show();
           return;
         }
       default:
         {
           int i = MechTestActivity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           Toast.makeText(activity, " +1000 rpm", 0).show();
         }
     }

@@ -9,6 +9,8 @@ import android.widget.Toast;
 import com.mitalin.dizelist.MechActivity;
 import com.mitalin.dizelist.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both button actions share this class; the mode, set once in the constructor, decides which runs
  * on each click.
@@ -29,7 +31,7 @@ public final class MechValveListener implements View.OnClickListener {
       case 0:
         {
           int i = MechActivity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // No message or duration is set; the toast shows only its image view.
           Toast toast = new Toast(activity);
           ImageView imageView = new ImageView(activity);
@@ -41,7 +43,7 @@ public final class MechValveListener implements View.OnClickListener {
       default:
         {
           int i = MechActivity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // startActivity throws ActivityNotFoundException when no app takes the view intent;
           // nothing here catches it.
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kj9I02QbU2Q")));

@@ -9,7 +9,7 @@ import com.mitalin.dizelist.Mech8Activity;
 import com.mitalin.dizelist.MechActivity;
 import com.mitalin.dizelist.New2Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0, 1 and the default open screens inside the app, and only index 2 opens an outside video
@@ -30,7 +30,7 @@ public final class New2ClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Explicit intent by class: the target must be declared in the manifest, or
                 // startActivity throws ActivityNotFoundException.
                 activity.startActivity(new Intent(activity, MechActivity.class));
@@ -38,20 +38,20 @@ public final class New2ClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech3Activity.class));
                 break;
             }
             case 2: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/yegRTS_kPTg"));
                 activity.startActivity(intent);
                 break;
             }
             default: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech8Activity.class));
                 break;
             }

@@ -8,7 +8,7 @@ import com.mitalin.dizelist.Mech5Activity;
 import com.mitalin.dizelist.Mech7Activity;
 import com.mitalin.dizelist.New2Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-way navigation: 0 opens Mech2Activity, 1 opens Mech5Activity, and every other value opens
@@ -29,20 +29,20 @@ public final class New2MenuClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Explicit intent: the target must be declared in the manifest.
                 activity.startActivity(new Intent(activity, Mech2Activity.class));
                 break;
             }
             case 1: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech5Activity.class));
                 break;
             }
             default: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech7Activity.class));
                 break;
             }

@@ -9,7 +9,7 @@ import com.mitalin.dizelist.Mech6Activity;
 import com.mitalin.dizelist.Mech9Activity;
 import com.mitalin.dizelist.New2Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index to screen: 0 opens Mech10, 1 Mech4, 2 Mech6, and anything else Mech9. An index outside 0
@@ -30,7 +30,7 @@ public final class New2NavClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // No intent flags are set, so unless the manifest sets a launch mode, each tap
                 // starts a new instance.
                 activity.startActivity(new Intent(activity, Mech10Activity.class));
@@ -38,19 +38,19 @@ public final class New2NavClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech4Activity.class));
                 break;
             }
             case 2: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech6Activity.class));
                 break;
             }
             default: {
                 int i = New2Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech9Activity.class));
                 break;
             }

@@ -8,7 +8,7 @@ import com.mitalin.dizelist.Eup3Activity;
 import com.mitalin.dizelist.Eup6Activity;
 import com.mitalin.dizelist.New3Activity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 opens a video link, 1 opens Eup3Activity, and every other value opens Eup6Activity.
@@ -27,7 +27,7 @@ public final class New3ClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = New3Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This is the same link ActivityLinkClickListener opens for index 3 from
                 // Eup6Activity.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/EylJlWq6iaM"));
@@ -36,14 +36,14 @@ public final class New3ClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i = New3Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Explicit intent by class: the target must be declared in the manifest.
                 activity.startActivity(new Intent(activity, Eup3Activity.class));
                 break;
             }
             default: {
                 int i = New3Activity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Eup6Activity.class));
                 break;
             }

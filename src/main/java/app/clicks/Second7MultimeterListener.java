@@ -9,6 +9,8 @@ import android.widget.Toast;
 import com.mitalin.dizelist.R;
 import com.mitalin.dizelist.Second7Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The mode is final, so one instance always does the same thing; 0 picks the picture, anything
  * else the video.
@@ -29,7 +31,7 @@ public final class Second7MultimeterListener implements View.OnClickListener {
       case 0:
         {
           int i = Second7Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // This toast carries only an image, so no message or duration is set here.
           Toast toast = new Toast(activity);
           ImageView imageView = new ImageView(activity);
@@ -41,7 +43,7 @@ public final class Second7MultimeterListener implements View.OnClickListener {
       default:
         {
           int i = Second7Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // If nothing on the device handles the view intent, startActivity throws
           // ActivityNotFoundException, uncaught here.
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/C04QxgPQpuI")));

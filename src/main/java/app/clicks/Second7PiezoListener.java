@@ -9,6 +9,8 @@ import android.widget.Toast;
 import com.mitalin.dizelist.R;
 import com.mitalin.dizelist.Second7Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The mode is fixed at construction; 0 gives the picture, every other value the video.
  */
@@ -28,7 +30,7 @@ public final class Second7PiezoListener implements View.OnClickListener {
       case 0:
         {
           int i = Second7Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // No text or duration is set here; the toast shows only the image view attached below.
           Toast toast = new Toast(activity);
           ImageView imageView = new ImageView(activity);
@@ -40,7 +42,7 @@ public final class Second7PiezoListener implements View.OnClickListener {
       default:
         {
           int i = Second7Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           // With no app able to handle this view intent, startActivity throws
           // ActivityNotFoundException; no handler catches it here.
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/hswsWhjBHBo")));

@@ -6,6 +6,8 @@ import android.view.View;
 
 import com.mitalin.dizelist.Second9Activity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Second9VideoListener implements View.OnClickListener {
   public final int mode;
   public final Second9Activity activity;
@@ -25,14 +27,14 @@ public final class Second9VideoListener implements View.OnClickListener {
       case 0:
         {
           int i = Second9Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/2PghXUhakvY")));
           return;
         }
       default:
         {
           int i = Second9Activity.DEFAULT_VALUE;
-          k5.d_2.e(activity, "this$0");
+          Intrinsics.checkNotNullParameter(activity, "this$0");
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kLq_h_Vvhx0")));
         }
     }

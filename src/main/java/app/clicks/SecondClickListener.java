@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.mitalin.dizelist.R;
 import com.mitalin.dizelist.SecondActivity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 shows an image toast. Index 1 and every other value each open a different video link
@@ -30,7 +30,7 @@ public final class SecondClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A Toast made with the bare constructor has no view, so setView must be called
                 // before show().
                 Toast toast = new Toast(activity);
@@ -42,7 +42,7 @@ public final class SecondClickListener implements View.OnClickListener {
             }
             case 1: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ZauEUbrjR3s"));
                 // If no installed app can view the link, startActivity throws
                 // ActivityNotFoundException, and nothing here catches it.
@@ -51,7 +51,7 @@ public final class SecondClickListener implements View.OnClickListener {
             }
             default: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ohB2OMla2Sc"));
                 activity.startActivity(intent);
                 break;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.mitalin.dizelist.SecondActivity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 opens the first video link. Every other index, including negative ones, opens the
@@ -28,7 +28,7 @@ public final class SecondLinkClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // If no app can view the link, startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kTMKmO9U-rI"));
                 activity.startActivity(intent);
@@ -36,7 +36,7 @@ public final class SecondLinkClickListener implements View.OnClickListener {
             }
             default: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/xJArLhICMZg"));
                 activity.startActivity(intent);
                 break;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.mitalin.dizelist.SecondActivity;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two video links: index 0 opens the first one. Every other value, negatives included, opens the
@@ -27,7 +27,7 @@ public final class SecondVideoClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // ACTION_VIEW on an https URI lets the system choose an app. If none is installed,
                 // startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/xdqEpdX40dY"));
@@ -36,7 +36,7 @@ public final class SecondVideoClickListener implements View.OnClickListener {
             }
             default: {
                 int i = SecondActivity.DEFAULT_VALUE;
-                d_2.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/1BIDyVss07M"));
                 activity.startActivity(intent);
                 break;

@@ -1,6 +1,6 @@
 package app.clicks;
 
-import k5.d_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder compared on both fields. Either field may be null, and the no-arg constructor sets
@@ -29,10 +29,10 @@ public final class UserMessage {
             return false;
         } else {
             UserMessage userMessage = (UserMessage)other;
-            if (!d_2.a(this.name, userMessage.name)) {
+            if (!Intrinsics.areEqual(this.name, userMessage.name)) {
                 return false;
             } else {
-                return d_2.a(this.message, userMessage.message);
+                return Intrinsics.areEqual(this.message, userMessage.message);
             }
         }
     }
