@@ -4,6 +4,8 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class GradientPainter {
 
     /**
@@ -50,9 +52,9 @@ public final class GradientPainter {
     // Derives the same color with alpha 68, 20 and 0.
     public final void setColor(int color) {
 
-        this.alphaHigh = d0.a_2.c(color, 68);
-        this.alphaMid = d0.a_2.c(color, 20);
-        this.alphaLow = d0.a_2.c(color, 0);
+        this.alphaHigh = ColorUtils.setAlphaComponent(color, 68);
+        this.alphaMid = ColorUtils.setAlphaComponent(color, 20);
+        this.alphaLow = ColorUtils.setAlphaComponent(color, 0);
         shadowPaint.setColor(alphaHigh);
     }
 }
