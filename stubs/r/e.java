@@ -9,48 +9,18 @@ import java.util.Map;
 import i4.j_2;
 
 /**
- * Stand-in for one obfuscated name that two library classes share: a simple object pool (the
- * (int, int) constructor, a() and e(T)) and the realtime database client's check of the paths a
- * write reaches (the path constructor and g(value)).
+ * Stand-in for the realtime database client's check of the paths a write reaches (the path
+ * constructor and g(value)).
  */
 public class e<T> {
     private static final int MAX_DEPTH = 32;
     private static final int MAX_BYTES = 768;
 
-    private final Object[] pool;
-    private int pooled;
     private final j_2 path;
-
-    /** A pool that keeps at most size instances; the second number is not read. */
-    public e(int size, int unused) {
-        this.pool = new Object[size];
-        this.path = null;
-    }
 
     /** A check of writes at path. */
     public e(j_2 path) {
-        this.pool = new Object[0];
         this.path = path;
-    }
-
-    /** The last released instance, or null when the pool is empty. */
-    @SuppressWarnings("unchecked")
-    public T a() {
-        if (pooled == 0) {
-            return null;
-        }
-        T instance = (T) pool[--pooled];
-        pool[pooled] = null;
-        return instance;
-    }
-
-    /** Keeps instance for a later a(); false when the pool is full. */
-    public boolean e(T instance) {
-        if (pooled == pool.length) {
-            return false;
-        }
-        pool[pooled++] = instance;
-        return true;
     }
 
     /**

@@ -39,14 +39,14 @@ public final class LibraryPartsTest {
     @Test
     public void poolGivesBackWhatWasReleasedUpToItsSize() {
         SyncPool<Object> pool = new SyncPool<>();
-        assertNull(pool.a());
+        assertNull(pool.acquire());
         Object first = new Object();
-        assertTrue(pool.e(first));
-        assertSame(first, pool.a());
+        assertTrue(pool.release(first));
+        assertSame(first, pool.acquire());
         for (int i = 0; i < 12; i++) {
-            assertTrue(pool.e(new Object()));
+            assertTrue(pool.release(new Object()));
         }
-        assertFalse(pool.e(new Object()));
+        assertFalse(pool.release(new Object()));
     }
 
     @Test

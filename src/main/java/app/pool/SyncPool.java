@@ -1,9 +1,9 @@
 package app.pool;
 
-import r.e;
+import androidx.core.util.Pools;
 
 // Pool whose acquire and release calls are serialized on a shared lock.
-public final class SyncPool<T> extends e<T> {
+public final class SyncPool<T> extends Pools.SimplePool<T> {
 
     /**
      * Every override takes this one monitor, so acquire and release calls into the base pool never
@@ -12,20 +12,20 @@ public final class SyncPool<T> extends e<T> {
     public final Object lock = new Object();
 
     public SyncPool() {
-        super(12, 1);
+        super(12);
     }
 
     @Override
-    public final T a() {
+    public final T acquire() {
         synchronized(lock) {
-            return super.a();
+            return super.acquire();
         }
     }
 
     @Override
-    public final boolean e(T instance) {
+    public final boolean release(T instance) {
         synchronized(lock) {
-            return super.e(instance);
+            return super.release(instance);
         }
     }
 }
