@@ -66,7 +66,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
                 // The cast runs before anything else, so a wrong pairing fails before any screen
                 // or link is opened.
                 Common3Activity context = (Common3Activity) activity;
-                int i = Common3Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Explicit intents need the target declared in the manifest, or startActivity
                 // throws ActivityNotFoundException.
@@ -75,14 +74,12 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 1: {
                 CommonActivity context = (CommonActivity) activity;
-                int i = CommonActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, NewActivity.class));
                 break;
             }
             case 2: {
                 Eup2Activity context = (Eup2Activity) activity;
-                int i = Eup2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Implicit view intent: the system chooses an app for the link and throws
                 // ActivityNotFoundException if none can open it.
@@ -92,7 +89,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 3: {
                 Eup6Activity context = (Eup6Activity) activity;
-                int i = Eup6Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/EylJlWq6iaM"));
                 context.startActivity(intent);
@@ -100,7 +96,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 4: {
                 EupActivity context = (EupActivity) activity;
-                int i = EupActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/V3EWOI-Nis4"));
                 context.startActivity(intent);
@@ -108,7 +103,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 5: {
                 EupDefectActivity context = (EupDefectActivity) activity;
-                int i = EupDefectActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Index 6, from EupStartActivity, opens EupDefectActivity, and index 5, from
                 // EupDefectActivity, continues on to EupTnndActivity.
@@ -117,14 +111,12 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 6: {
                 EupStartActivity context = (EupStartActivity) activity;
-                int i = EupStartActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, EupDefectActivity.class));
                 break;
             }
             case 7: {
                 Mech10Activity context = (Mech10Activity) activity;
-                int i = Mech10Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Image toast: show() fails on a Toast that has neither a view nor text, so
                 // setView has to come first.
@@ -137,7 +129,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 8: {
                 Mech5Activity context = (Mech5Activity) activity;
-                int i = Mech5Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/PbfCaEF7DO4"));
                 context.startActivity(intent);
@@ -145,7 +136,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 9: {
                 Mech6Activity context = (Mech6Activity) activity;
-                int i = Mech6Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kj9I02QbU2Q"));
                 context.startActivity(intent);
@@ -153,7 +143,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 10: {
                 Mech7Activity context = (Mech7Activity) activity;
-                int i = Mech7Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kj9I02QbU2Q"));
                 context.startActivity(intent);
@@ -161,7 +150,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 11: {
                 Mech8Activity mech8Activity = (Mech8Activity) activity;
-                int i = Mech8Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mech8Activity, "this$0");
                 Toast toast = new Toast(mech8Activity);
                 ImageView imageView = new ImageView(mech8Activity);
@@ -172,7 +160,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 12: {
                 MechActivity mechActivity = (MechActivity) activity;
-                int i = MechActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(mechActivity, "this$0");
                 Toast toast = new Toast(mechActivity);
                 ImageView imageView = new ImageView(mechActivity);
@@ -183,7 +170,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 13: {
                 MechDefectActivity context = (MechDefectActivity) activity;
-                int i = MechDefectActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 // Indexes 0 and 13 both open NozzleCrActivity, each from a different source
                 // screen.
@@ -192,14 +178,12 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 14: {
                 MechanicalActivity context = (MechanicalActivity) activity;
-                int i = MechanicalActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 context.startActivity(new Intent(context, MechTestActivity.class));
                 break;
             }
             case 15: {
                 NozzleCrActivity context = (NozzleCrActivity) activity;
-                int i = NozzleCrActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/GARvjskT34o"));
                 context.startActivity(intent);
@@ -209,7 +193,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
                 // This local shadows the field, so this.activity is needed to reach the stored
                 // instance. Cases 17, 19 and 20 follow the same rule.
                 Second10Activity activity =(Second10Activity) this.activity;
-                int i = Second10Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
@@ -220,7 +203,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 17: {
                 Second11Activity activity = (Second11Activity) this.activity;
-                int i = Second11Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
@@ -231,7 +213,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 18: {
                 Second12Activity context = (Second12Activity) activity;
-                int i = Second12Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/1BIDyVss07M"));
                 context.startActivity(intent);
@@ -239,7 +220,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 19: {
                 Second2Activity activity = (Second2Activity) this.activity;
-                int i = Second2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
@@ -250,7 +230,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 20: {
                 Second8Activity activity = (Second8Activity) this.activity;
-                int i = Second8Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = new Toast(activity);
                 ImageView image = new ImageView(activity);
@@ -261,7 +240,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             case 21: {
                 Second9Activity context = (Second9Activity) activity;
-                int i = Second9Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/CvBNyBX4gME"));
                 context.startActivity(intent);
@@ -269,7 +247,6 @@ public final class ActivityLinkClickListener implements View.OnClickListener {
             }
             default: {
                 ValveCrActivity context = (ValveCrActivity) activity;
-                int i = ValveCrActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(context, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://www.youtube.com/watch?v=ma6o1ATnJCg"));
                 context.startActivity(intent);

@@ -26,7 +26,6 @@ public final class Common2SignalClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = Common2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Literal text with duration 0, which is LENGTH_SHORT. It is not translated.
                 Toast toast = Toast.makeText(activity, "not signal", 0);
@@ -34,7 +33,6 @@ public final class Common2SignalClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = Common2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "800-1400 bar, 150-400 usec", 0);
                 toast.show();

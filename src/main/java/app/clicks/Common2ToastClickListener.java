@@ -26,7 +26,6 @@ public final class Common2ToastClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = Common2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Duration 0 equals Toast.LENGTH_SHORT, and the text is a literal, not a resource.
                 Toast toast = Toast.makeText(activity, "return fuel VL", 0);
@@ -34,7 +33,6 @@ public final class Common2ToastClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = Common2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "250-400 bar, 800-1200 usec", 0);
                 toast.show();

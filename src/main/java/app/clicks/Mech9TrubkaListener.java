@@ -30,7 +30,6 @@ public final class Mech9TrubkaListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Mech9Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // The toast carries an image view, not text, so no message is set and no duration is
           // passed here.
@@ -43,7 +42,6 @@ public final class Mech9TrubkaListener implements View.OnClickListener {
         }
       default:
         {
-          int i = Mech9Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // If no installed app handles the view intent, startActivity throws
           // ActivityNotFoundException, and nothing here catches it.

@@ -26,7 +26,6 @@ public final class MechTestClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = MechTestActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast toast = Toast.makeText(activity, "300-400  rpm", 0);
@@ -34,7 +33,6 @@ public final class MechTestClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = MechTestActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast toast = Toast.makeText(activity, "synchronization", 0);
                 toast.show();

@@ -25,14 +25,12 @@ public final class MechTestRpmListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = MechTestActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           Toast.makeText(activity, "±100  rpm", 0).show();
           return;
         }
       default:
         {
-          int i = MechTestActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           Toast.makeText(activity, " +1000 rpm", 0).show();
         }

@@ -30,7 +30,6 @@ public final class MechValveListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = MechActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // No message or duration is set; the toast shows only its image view.
           Toast toast = new Toast(activity);
@@ -42,7 +41,6 @@ public final class MechValveListener implements View.OnClickListener {
         }
       default:
         {
-          int i = MechActivity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // startActivity throws ActivityNotFoundException when no app takes the view intent;
           // nothing here catches it.

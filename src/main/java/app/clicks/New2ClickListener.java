@@ -29,7 +29,6 @@ public final class New2ClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Explicit intent by class: the target must be declared in the manifest, or
                 // startActivity throws ActivityNotFoundException.
@@ -37,20 +36,17 @@ public final class New2ClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech3Activity.class));
                 break;
             }
             case 2: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/yegRTS_kPTg"));
                 activity.startActivity(intent);
                 break;
             }
             default: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech8Activity.class));
                 break;

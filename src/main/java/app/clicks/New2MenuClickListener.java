@@ -28,20 +28,17 @@ public final class New2MenuClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Explicit intent: the target must be declared in the manifest.
                 activity.startActivity(new Intent(activity, Mech2Activity.class));
                 break;
             }
             case 1: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech5Activity.class));
                 break;
             }
             default: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech7Activity.class));
                 break;

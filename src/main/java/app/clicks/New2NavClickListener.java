@@ -29,7 +29,6 @@ public final class New2NavClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // No intent flags are set, so unless the manifest sets a launch mode, each tap
                 // starts a new instance.
@@ -37,19 +36,16 @@ public final class New2NavClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech4Activity.class));
                 break;
             }
             case 2: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech6Activity.class));
                 break;
             }
             default: {
-                int i = New2Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Mech9Activity.class));
                 break;

@@ -26,7 +26,6 @@ public final class New3ClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = New3Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // This is the same link ActivityLinkClickListener opens for index 3 from
                 // Eup6Activity.
@@ -35,14 +34,12 @@ public final class New3ClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = New3Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Explicit intent by class: the target must be declared in the manifest.
                 activity.startActivity(new Intent(activity, Eup3Activity.class));
                 break;
             }
             default: {
-                int i = New3Activity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, Eup6Activity.class));
                 break;

@@ -30,7 +30,6 @@ public final class Second7MultimeterListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Second7Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // This toast carries only an image, so no message or duration is set here.
           Toast toast = new Toast(activity);
@@ -42,7 +41,6 @@ public final class Second7MultimeterListener implements View.OnClickListener {
         }
       default:
         {
-          int i = Second7Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // If nothing on the device handles the view intent, startActivity throws
           // ActivityNotFoundException, uncaught here.

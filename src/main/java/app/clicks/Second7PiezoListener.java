@@ -29,7 +29,6 @@ public final class Second7PiezoListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Second7Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // No text or duration is set here; the toast shows only the image view attached below.
           Toast toast = new Toast(activity);
@@ -41,7 +40,6 @@ public final class Second7PiezoListener implements View.OnClickListener {
         }
       default:
         {
-          int i = Second7Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           // With no app able to handle this view intent, startActivity throws
           // ActivityNotFoundException; no handler catches it here.

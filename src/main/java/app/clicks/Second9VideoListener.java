@@ -26,14 +26,12 @@ public final class Second9VideoListener implements View.OnClickListener {
     switch (mode) {
       case 0:
         {
-          int i = Second9Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/2PghXUhakvY")));
           return;
         }
       default:
         {
-          int i = Second9Activity.DEFAULT_VALUE;
           Intrinsics.checkNotNullParameter(activity, "this$0");
           activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kLq_h_Vvhx0")));
         }

@@ -29,7 +29,6 @@ public final class SecondClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A Toast made with the bare constructor has no view, so setView must be called
                 // before show().
@@ -41,7 +40,6 @@ public final class SecondClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ZauEUbrjR3s"));
                 // If no installed app can view the link, startActivity throws
@@ -50,7 +48,6 @@ public final class SecondClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/ohB2OMla2Sc"));
                 activity.startActivity(intent);

@@ -27,7 +27,6 @@ public final class SecondLinkClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // If no app can view the link, startActivity throws ActivityNotFoundException.
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/kTMKmO9U-rI"));
@@ -35,7 +34,6 @@ public final class SecondLinkClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/xJArLhICMZg"));
                 activity.startActivity(intent);

@@ -26,7 +26,6 @@ public final class SecondVideoClickListener implements View.OnClickListener {
     public void onClick(final View view) {
         switch (index) {
             case 0: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // ACTION_VIEW on an https URI lets the system choose an app. If none is installed,
                 // startActivity throws ActivityNotFoundException.
@@ -35,7 +34,6 @@ public final class SecondVideoClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                int i = SecondActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("https://youtu.be/1BIDyVss07M"));
                 activity.startActivity(intent);

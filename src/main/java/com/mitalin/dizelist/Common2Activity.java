@@ -13,8 +13,6 @@ import app.clicks.Common2ToastClickListener;
  * Screen for R.layout.activity_common2 with seven buttons.
  */
 public final class Common2Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

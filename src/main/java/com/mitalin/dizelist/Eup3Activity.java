@@ -13,8 +13,6 @@ import app.clicks.Eup3ToastListener;
  * Screen for R.layout.activity_eup3 with six buttons.
  */
 public final class Eup3Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

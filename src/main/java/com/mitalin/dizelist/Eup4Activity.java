@@ -13,8 +13,6 @@ import app.clicks.ActivityClickListener;
  * Screen for R.layout.activity_eup4 with four buttons.
  */
 public final class Eup4Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,8 +11,6 @@ import app.clicks.MenuClickListener;
  * Screen for R.layout.activity_eup5 with one button.
  */
 public final class Eup5Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,8 +12,6 @@ import app.clicks.ActivityClickListener;
  * Screen for R.layout.activity_eup6 with two buttons.
  */
 public final class Eup6Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.EupTestToastListener;
  * Screen for R.layout.activity_eup_test with six buttons.
  */
 public final class EupTestActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

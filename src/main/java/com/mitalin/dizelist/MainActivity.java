@@ -13,8 +13,6 @@ import app.clicks.MainMechanicalClickListener;
  * Screen for R.layout.activity_main with six buttons.
  */
 public final class MainActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.ActivityClickListener;
  * Screen for R.layout.activity_mech10 with three buttons.
  */
 public final class Mech10Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,8 +11,6 @@ import app.clicks.ActivityClickListener;
  * Screen for R.layout.activity_mech2 with one button.
  */
 public final class Mech2Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.Mech4VideoClickListener;
  * Screen for R.layout.activity_mech4 with eight buttons.
  */
 public final class Mech4Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

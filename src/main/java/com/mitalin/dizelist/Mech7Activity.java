@@ -13,8 +13,6 @@ import app.clicks.MenuClickListener;
  * Screen for R.layout.misfire_mech with three clickable text views.
  */
 public final class Mech7Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,8 +14,6 @@ import app.clicks.MenuClickListener;
  * ids, but wires them to different listeners.
  */
 public final class Mech8Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

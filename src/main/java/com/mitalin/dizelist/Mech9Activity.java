@@ -13,8 +13,6 @@ import app.clicks.Mech9TrubkaListener;
  * Screen for R.layout.darksmog_mech. SecondActivity looks up the same ids in R.layout.darksmog.
  */
 public final class Mech9Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

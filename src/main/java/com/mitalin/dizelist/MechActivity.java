@@ -13,8 +13,6 @@ import app.clicks.MechValveListener;
  * Screen for R.layout.nostart_mech with four clickable text views.
  */
 public final class MechActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,8 +14,6 @@ import app.clicks.MenuClickListener;
  * declare them as buttons.
  */
 public final class MechDefectActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.MechTestRpmListener;
  * Screen for R.layout.test_plan_mech with five clickable text views.
  */
 public final class MechTestActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

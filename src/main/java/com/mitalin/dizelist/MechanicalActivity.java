@@ -13,8 +13,6 @@ import app.clicks.MenuClickListener;
  * Screen for R.layout.mechanikal. This name must match the layout file name exactly.
  */
 public final class MechanicalActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

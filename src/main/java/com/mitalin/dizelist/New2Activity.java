@@ -15,8 +15,6 @@ import app.clicks.New2MenuClickListener;
  * classes.
  */
 public final class New2Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,8 +14,6 @@ import app.clicks.New3ToEup25Listener;
  * Screen for R.layout.activity_new3. Its three listener classes reuse the same index values.
  */
 public final class New3Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

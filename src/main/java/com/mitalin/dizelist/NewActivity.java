@@ -15,8 +15,6 @@ import app.clicks.NewActivityMixedListener;
  * listener classes.
  */
 public final class NewActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.ActivityClickListener;
  * shared link and click listeners.
  */
 public final class NozzleCrActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

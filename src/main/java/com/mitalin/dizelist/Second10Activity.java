@@ -14,8 +14,6 @@ import app.clicks.MenuClickListener;
  * the menu listener and textView177 the link listener, the reverse of Mech8Activity.
  */
 public final class Second10Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.Second11ActionListener;
  * Screen for R.layout.lowpower with four clickable text views.
  */
 public final class Second11Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -12,8 +12,6 @@ import app.clicks.ActivityClickListener;
  * Screen for R.layout.unstable_rpm_cr with two clickable text views.
  */
 public final class Second12Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

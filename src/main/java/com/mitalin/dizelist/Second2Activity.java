@@ -13,8 +13,6 @@ import app.clicks.Second2ActionListener;
  * Screen for R.layout.bluesmog with four clickable text views.
  */
 public final class Second2Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -14,8 +14,6 @@ import app.clicks.Second3VideoClickListener;
  * rotation.
  */
 public final class Second3Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.Second4LinksClickListener;
  * Screen for R.layout.startsmog with five clickable text views.
  */
 public final class Second4Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.Second5FuelClickListener;
  * Screen for R.layout.falsestart with eleven text views, wired to three listener classes.
  */
 public final class Second5Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

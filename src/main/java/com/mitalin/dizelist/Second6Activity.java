@@ -14,8 +14,6 @@ import app.clicks.Second6PartsClickListener;
  * MechActivity.
  */
 public final class Second6Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.Second7MultimeterListener;
  * Screen for R.layout.misfire with five clickable text views.
  */
 public final class Second7Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

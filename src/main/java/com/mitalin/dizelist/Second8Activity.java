@@ -12,8 +12,6 @@ import app.clicks.MenuClickListener;
  * Screen for R.layout.engineknocking with two clickable text views.
  */
 public final class Second8Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,8 +13,6 @@ import app.clicks.Second9VideoListener;
  * Screen for R.layout.goesdeaf with four clickable text views.
  */
 public final class Second9Activity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

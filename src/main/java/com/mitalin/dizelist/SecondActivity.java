@@ -14,8 +14,6 @@ import app.clicks.SecondLinkClickListener;
  * gives them other listeners.
  */
 public final class SecondActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -11,8 +11,6 @@ import app.clicks.ActivityLinkClickListener;
  * Screen for R.layout.activity_valve_cr with one button.
  */
 public final class ValveCrActivity extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
-
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
