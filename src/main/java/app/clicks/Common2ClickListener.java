@@ -31,13 +31,13 @@ public final class Common2ClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The text is a fixed literal rather than a string resource, so it is not
                 // translated.
-                Toast toast = Toast.makeText(activity, "1400-1800 bar, 1500-2500 usec", 0);
+                Toast toast = Toast.makeText(activity, "1400-1800 bar, 1500-2500 usec", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast toast = Toast.makeText(activity, "600-1200 bar, 800-1200 usec", 0);
+                Toast toast = Toast.makeText(activity, "600-1200 bar, 800-1200 usec", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }

@@ -27,14 +27,14 @@ public final class Common2SignalClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Literal text with duration 0, which is LENGTH_SHORT. It is not translated.
-                Toast toast = Toast.makeText(activity, "not signal", 0);
+                // Literal text. It is not translated.
+                Toast toast = Toast.makeText(activity, "not signal", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast toast = Toast.makeText(activity, "800-1400 bar, 150-400 usec", 0);
+                Toast toast = Toast.makeText(activity, "800-1400 bar, 150-400 usec", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }

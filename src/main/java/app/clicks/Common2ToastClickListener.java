@@ -27,14 +27,14 @@ public final class Common2ToastClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Duration 0 equals Toast.LENGTH_SHORT, and the text is a literal, not a resource.
-                Toast toast = Toast.makeText(activity, "return fuel VL", 0);
+                // The text is a literal, not a resource.
+                Toast toast = Toast.makeText(activity, "return fuel VL", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast toast = Toast.makeText(activity, "250-400 bar, 800-1200 usec", 0);
+                Toast toast = Toast.makeText(activity, "250-400 bar, 800-1200 usec", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }

@@ -21,8 +21,7 @@ public final class EupTestClickListener implements View.OnClickListener {
 		EupTestActivity activity = this.activity;
 		switch (caseIndex) {
 			case 0:
-				// 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(activity, "600-800rpm", 0).show();
+				Toast.makeText(activity, "600-800rpm", Toast.LENGTH_SHORT).show();
 				return;
 			// Every index but 0, negatives included, opens the video.
 			default:

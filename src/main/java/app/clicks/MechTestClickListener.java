@@ -27,14 +27,13 @@ public final class MechTestClickListener implements View.OnClickListener {
         switch (index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast toast = Toast.makeText(activity, "300-400  rpm", 0);
+                Toast toast = Toast.makeText(activity, "300-400  rpm", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Toast toast = Toast.makeText(activity, "synchronization", 0);
+                Toast toast = Toast.makeText(activity, "synchronization", Toast.LENGTH_SHORT);
                 toast.show();
                 break;
             }

@@ -17,8 +17,7 @@ public final class MechTestRpmListener implements View.OnClickListener {
   }
 
   /**
-   * Mode 0 toasts "±100  rpm", any other mode " +1000 rpm"; the literal 0 duration is
-   * Toast.LENGTH_SHORT.
+   * Mode 0 toasts "±100  rpm", any other mode " +1000 rpm".
    */
   @Override
   public final void onClick(View v) {
@@ -26,13 +25,13 @@ public final class MechTestRpmListener implements View.OnClickListener {
       case 0:
         {
           Intrinsics.checkNotNullParameter(activity, "this$0");
-          Toast.makeText(activity, "±100  rpm", 0).show();
+          Toast.makeText(activity, "±100  rpm", Toast.LENGTH_SHORT).show();
           return;
         }
       default:
         {
           Intrinsics.checkNotNullParameter(activity, "this$0");
-          Toast.makeText(activity, " +1000 rpm", 0).show();
+          Toast.makeText(activity, " +1000 rpm", Toast.LENGTH_SHORT).show();
         }
     }
   }
