@@ -3,18 +3,32 @@ package app.clicks
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.firebase.database.DatabaseException
+import com.google.firebase.database.DatabaseReference
+import com.google.firebase.database.WriteTask
+import com.google.firebase.database.core.ValidationPath
+import com.google.firebase.database.core.utilities.Pair
+import com.google.firebase.database.core.utilities.PushIdGenerator
+import com.google.firebase.database.core.utilities.TaskCompletionListener
+import com.google.firebase.database.core.utilities.Utilities
+import com.google.firebase.database.core.utilities.Validation
+import com.google.firebase.database.core.utilities.encoding.CustomClassMapper
+import com.google.firebase.database.snapshot.ChildKey
+import com.google.firebase.database.snapshot.NodeUtilities
+import com.google.firebase.database.snapshot.PriorityUtilities
 import com.mitalin.dizelist.ChatActivity
 
-class SendMessageListener(private val myRef: d4.e, private val activity: ChatActivity) : View.OnClickListener {
+class SendMessageListener(private val myRef: DatabaseReference, private val activity: ChatActivity) : View.OnClickListener {
     override fun onClick(v: View) {
         // Build a push id: 8 chars of server time followed by 12 random chars
-        var time = myRef.a.b.b()
+        var time = myRef.repo.serverClock.millis()
         val generatedId: String
         // Lock so the last time and the 12 random digits are read and updated together across
         // callers.
-        synchronized(l4.g_2::class.java) {
-            val sameTime = time == l4.g_2.b
-            l4.g_2.b = time
+        synchronized(PushIdGenerator::class.java) {
+            val sameTime = time == PushIdGenerator.lastPushTime
+            PushIdGenerator.lastPushTime = time
             val timeChars = CharArray(8)
             val builder = StringBuilder(20)
             // Fill from the right, 6 bits per char; the alphabet is in ASCII order, so ids sort by
@@ -24,12 +38,12 @@ class SendMessageListener(private val myRef: d4.e, private val activity: ChatAct
                 time /= 64L
             }
             // Time must fit in 8 chars (below 64^8), leaving nothing after the divisions.
-            l4.k_2.c(time == 0L)
+            Utilities.hardAssert(time == 0L)
             builder.append(timeChars)
             if (sameTime) {
                 // Same millisecond: increment the previous random part
                 for (i in 11 downTo 0) {
-                    val digits = l4.g_2.c
+                    val digits = PushIdGenerator.lastRandChars
                     val digit = digits[i]
                     if (digit != 63) {
                         digits[i] = digit + 1
@@ -39,38 +53,38 @@ class SendMessageListener(private val myRef: d4.e, private val activity: ChatAct
                 }
             } else {
                 for (i in 0 until 12) {
-                    l4.g_2.c[i] = l4.g_2.a.nextInt(64)
+                    PushIdGenerator.lastRandChars[i] = PushIdGenerator.randGen.nextInt(64)
                 }
             }
             for (i in 0 until 12) {
-                builder.append("-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz"[l4.g_2.c[i]])
+                builder.append("-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz"[PushIdGenerator.lastRandChars[i]])
             }
-            l4.k_2.c(builder.length == 20)
+            Utilities.hardAssert(builder.length == 20)
             generatedId = builder.toString()
         }
-        val pushPath = myRef.b.i(q4.b_2.e(generatedId))
+        val pushPath = myRef.path.child(ChildKey.fromString(generatedId))
         // An empty path gives no key, and "" is passed on instead.
-        val key: String? = if (pushPath.isEmpty()) null else pushPath.q().k
-        val messageRef = myRef.a(key ?: "")
+        val key: String? = if (pushPath.isEmpty()) null else pushPath.back.asString()
+        val messageRef = myRef.child(key ?: "")
 
-        val mess = UserMessage(activity.auth.f?.N(), activity.binding.editText.text.toString())
+        val mess = UserMessage(activity.auth.currentUser?.displayName, activity.binding.editText.text.toString())
 
         // Write the message to its new location
-        val path = messageRef.b
-        val priority = a4.n.t(path, null)
-        val lastKey = path.r()
+        val path = messageRef.path
+        val priority = PriorityUtilities.parsePriority(path, null)
+        val lastKey = path.front
         // Keys starting with "." are rejected as write locations.
-        if (lastKey != null && lastKey.k.startsWith(".")) {
-            throw d4.c_2("Invalid write location: $path")
+        if (lastKey != null && lastKey.asString().startsWith(".")) {
+            throw DatabaseException("Invalid write location: $path")
         }
-        r.e<Any>(path).g(mess)
-        val plain = m4.a_2.f(mess)
-        l4.l_2.c(plain)
-        val node = q4.o_2.b(plain, priority)
-        val source = l2.f_2<Void>()
-        val completion = l4.j_2(source)
-        val task = l4.d_2(source.a, completion)
-        messageRef.a.k(d4.d_2(messageRef, node, task))
+        ValidationPath(path).validateWithObject(mess)
+        val plain = CustomClassMapper.convertToPlainJavaTypes(mess)
+        Validation.validateWritableObject(plain)
+        val node = NodeUtilities.NodeFromJSON(plain, priority)
+        val source = TaskCompletionSource<Void>()
+        val completion = TaskCompletionListener(source)
+        val task = Pair(source.task, completion)
+        messageRef.repo.scheduleNow(WriteTask(messageRef, node, task))
 
         activity.binding.editText.setText("")
         val currentFocus = activity.currentFocus

@@ -8,8 +8,7 @@ public final class FirebaseUser {
         this.displayName = displayName;
     }
 
-    /** The display name. */
-    public String N() {
+    public String getDisplayName() {
         return displayName;
     }
 }

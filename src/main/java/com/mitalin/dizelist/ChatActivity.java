@@ -11,28 +11,28 @@ import app.clicks.UserListAdapter;
 import app.clicks.UserMessage;
 
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
-
-import i4.Repository;
-import i4.j_2;
-import q4.b_2;
-import q4.n;
 
 /**
  * Screen for R.layout.activity_chat: the messages kept under "messages" in the realtime database,
  * in the order they were sent, and a field to send one as the signed-in user.
  */
 public final class ChatActivity extends AppCompatActivity {
-    private static final b_2 NAME = b_2.e("name");
-    private static final b_2 MESSAGE = b_2.e("message");
+    private static final ChildKey NAME = ChildKey.fromString("name");
+    private static final ChildKey MESSAGE = ChildKey.fromString("message");
 
     public FirebaseAuth auth;
     public ActivityChatBinding binding;
-    private d4.e messages;
-    private Consumer<n> listener;
+    private DatabaseReference messages;
+    private Consumer<Node> listener;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,12 +45,12 @@ public final class ChatActivity extends AppCompatActivity {
         binding.rv.setLayoutManager(new LinearLayoutManager(this));
         binding.rv.setAdapter(adapter);
 
-        messages = new d4.e(Repository.instance, j_2.n).a("messages");
+        messages = new DatabaseReference(Repo.instance, Path.EMPTY).child("messages");
         // Push ids grow with time, so the children's key order is the order they were sent.
         listener = node -> {
             List<UserMessage> list = new ArrayList<>();
-            for (n child : node.children()) {
-                list.add(new UserMessage((String) child.s(NAME).getValue(), (String) child.s(MESSAGE).getValue()));
+            for (Node child : node.children()) {
+                list.add(new UserMessage((String) child.getImmediateChild(NAME).getValue(), (String) child.getImmediateChild(MESSAGE).getValue()));
             }
             adapter.submitList(list);
         };

@@ -1,24 +1,24 @@
 package db.sync.tree;
 
-import i4.j_2;
-
-import l4.k_2;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.snapshot.ChildKey;
 
 public final class ListenCompleteOperation extends Operation {
-  public ListenCompleteOperation(OperationSource source, j_2 path) {
+  public ListenCompleteOperation(OperationSource source, Path path) {
     super(4, source, path);
     // Any source type but 1 passes; user sources never produce a listen complete.
-    k_2.b(
+    Utilities.hardAssert(
         "Can't have a listen complete from a user source", !(source.sourceType == 1));
   }
 
   @Override
-  public final Operation apply(q4.b_2 child) {
+  public final Operation apply(ChildKey child) {
     // Unlike a merge, the child is not checked, and an operation is always returned, never null.
     if (this.path.isEmpty()) {
-      return new ListenCompleteOperation(this.source, j_2.n);
+      return new ListenCompleteOperation(this.source, Path.EMPTY);
     } else {
-      return new ListenCompleteOperation(this.source, this.path.y());
+      return new ListenCompleteOperation(this.source, this.path.popFront());
     }
   }
 

@@ -1,13 +1,15 @@
 package db.sync.tree;
 
-import i4.j_2;
-
-import q4.n;
+import com.google.firebase.database.core.CompoundWrite;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.utilities.ImmutableTree;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
 
 public final class MergeOperation extends Operation {
-  public final i4.c_2 children;
+  public final CompoundWrite children;
 
-  public MergeOperation(OperationSource source, j_2 path, i4.c_2 children) {
+  public MergeOperation(OperationSource source, Path path, CompoundWrite children) {
     super(2, source, path);
     this.children = children;
   }
@@ -16,25 +18,25 @@ public final class MergeOperation extends Operation {
    * Returns null when the merge yields nothing for the given child.
    */
   @Override
-  public final Operation apply(q4.b_2 child) {
+  public final Operation apply(ChildKey child) {
     if (this.path.isEmpty()) {
-      i4.c_2 newData = this.children.n(new j_2(child));
-      l4.c_2 tree = newData.k;
+      CompoundWrite newData = this.children.childCompoundWrite(new Path(child));
+      ImmutableTree<Node> tree = newData.writeTree;
       // Nothing falls under this child, so no operation results.
       if (tree.isEmpty()) {
         return null;
       } else {
-        n value = (n) tree.k;
-        // When tree.k is non-null the result is an overwrite of that value at the empty path;
+        Node value = tree.value;
+        // When tree.value is non-null the result is an overwrite of that value at the empty path;
         // otherwise a merge of the narrowed children.
         if (value != null) {
-          return new OverwriteOperation(this.source, j_2.n, value);
+          return new OverwriteOperation(this.source, Path.EMPTY, value);
         } else {
-          return new MergeOperation(this.source, j_2.n, newData);
+          return new MergeOperation(this.source, Path.EMPTY, newData);
         }
       }
-    } else if (this.path.r().equals(child)) {
-      return new MergeOperation(this.source, this.path.y(), this.children);
+    } else if (this.path.getFront().equals(child)) {
+      return new MergeOperation(this.source, this.path.popFront(), this.children);
     } else {
       return null;
     }

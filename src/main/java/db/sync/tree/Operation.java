@@ -1,6 +1,7 @@
 package db.sync.tree;
 
-import i4.j_2;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.snapshot.ChildKey;
 
 public abstract class Operation {
   /**
@@ -8,13 +9,13 @@ public abstract class Operation {
    */
   public final int type;
   public final OperationSource source;
-  public final j_2 path;
+  public final Path path;
 
-  public Operation(int type, OperationSource source, j_2 path) {
+  public Operation(int type, OperationSource source, Path path) {
     this.type = type;
     this.source = source;
     this.path = path;
   }
 
-  public abstract Operation apply(q4.b_2 child);
+  public abstract Operation apply(ChildKey child);
 }

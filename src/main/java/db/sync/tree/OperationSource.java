@@ -1,10 +1,8 @@
 package db.sync.tree;
 
-import a5.g_2;
-
-import l4.k_2;
-
-import n4.j_2;
+import com.google.firebase.database.core.operation.SourceTypeNames;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.view.QueryParams;
 
 public final class OperationSource {
   public static final OperationSource USER =
@@ -23,24 +21,24 @@ public final class OperationSource {
    */
   public final int sourceType;
 
-  public final j_2 queryParams;
+  public final QueryParams queryParams;
 
   public final boolean tagged;
 
   public OperationSource(
-      int sourceType, j_2 queryParams, boolean tagged) {
+      int sourceType, QueryParams queryParams, boolean tagged) {
     this.sourceType = sourceType;
     this.queryParams = queryParams;
     this.tagged = tagged;
     // Only a server source (type 2) may be tagged; any other tagged source fails this check.
-    k_2.c(!tagged || sourceType == 2);
+    Utilities.hardAssert(!tagged || sourceType == 2);
   }
 
   @Override
   public final String toString() {
     return "OperationSource{"
         + "source="
-        + g_2.n(this.sourceType)
+        + SourceTypeNames.of(this.sourceType)
         + ", queryParams="
         + this.queryParams
         + ", tagged="

@@ -1,25 +1,25 @@
 package db.sync.tree;
 
-import i4.j_2;
-
-import q4.n;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Node;
 
 public final class OverwriteOperation extends Operation {
-  public final n snapshot;
+  public final Node snapshot;
 
-  public OverwriteOperation(OperationSource source, j_2 path, n snapshot) {
+  public OverwriteOperation(OperationSource source, Path path, Node snapshot) {
     super(1, source, path);
     this.snapshot = snapshot;
   }
 
   @Override
-  public final Operation apply(q4.b_2 child) {
-    // At an empty path the snapshot is narrowed by s(child); otherwise the same snapshot is kept
-    // under path.y(). Never returns null.
+  public final Operation apply(ChildKey child) {
+    // At an empty path the snapshot is narrowed by getImmediateChild(child); otherwise the same
+    // snapshot is kept under path.popFront(). Never returns null.
     if (this.path.isEmpty()) {
-      return new OverwriteOperation(this.source, j_2.n, this.snapshot.s(child));
+      return new OverwriteOperation(this.source, Path.EMPTY, this.snapshot.getImmediateChild(child));
     } else {
-      return new OverwriteOperation(this.source, this.path.y(), this.snapshot);
+      return new OverwriteOperation(this.source, this.path.popFront(), this.snapshot);
     }
   }
 

@@ -12,11 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.clicks.SendMessageListener;
 
 import com.google.firebase.auth.FirebaseAuth;
-
-import i4.Clock;
-import i4.Repository;
-import i4.j_2;
-import q4.n;
+import com.google.firebase.database.DatabaseException;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.utilities.Clock;
+import com.google.firebase.database.snapshot.Node;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,7 +34,7 @@ import java.util.Map;
 public final class ChatActivityTest {
     @Before
     public void signInWithNoMessages() {
-        Repository.instance.setValue(j_2.n, n.EMPTY);
+        Repo.instance.setValue(Path.EMPTY, Node.EMPTY);
         FirebaseAuth.getInstance().signIn("Ann");
     }
 
@@ -64,13 +65,13 @@ public final class ChatActivityTest {
 
     @Test
     public void messagesSentInOneMillisecondKeepTheirOrder() {
-        Repository repository = new Repository(new Clock() {
+        Repo repository = new Repo(new Clock() {
             @Override
-            public long b() {
+            public long millis() {
                 return 1_700_000_000_000L;
             }
         });
-        d4.e messages = new d4.e(repository, j_2.n).a("messages");
+        DatabaseReference messages = new DatabaseReference(repository, Path.EMPTY).child("messages");
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
         SendMessageListener listener = new SendMessageListener(messages, chat);
         for (String text : new String[] {"one", "two", "three"}) {
@@ -96,8 +97,8 @@ public final class ChatActivityTest {
     public void aWriteUnderADotKeyFails() {
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class).setup().get();
         chat.binding.editText.setText("hidden");
-        d4.e hidden = new d4.e(Repository.instance, j_2.n).a(".info");
-        d4.c_2 error = assertThrows(d4.c_2.class, () -> new SendMessageListener(hidden, chat).onClick(chat.binding.send));
+        DatabaseReference hidden = new DatabaseReference(Repo.instance, Path.EMPTY).child(".info");
+        DatabaseException error = assertThrows(DatabaseException.class, () -> new SendMessageListener(hidden, chat).onClick(chat.binding.send));
         assertTrue(error.getMessage(), error.getMessage().startsWith("Invalid write location: /.info/"));
     }
 }

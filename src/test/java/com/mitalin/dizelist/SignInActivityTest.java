@@ -40,7 +40,7 @@ public final class SignInActivityTest {
 
         Intent account = new Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, "mechanic@example.com");
         Shadows.shadowOf(signIn).receiveResult(request, Activity.RESULT_OK, account);
-        assertEquals("mechanic@example.com", FirebaseAuth.getInstance().f.N());
+        assertEquals("mechanic@example.com", FirebaseAuth.getInstance().getCurrentUser().getDisplayName());
         assertEquals(ChatActivity.class.getName(), Shadows.shadowOf(signIn).getNextStartedActivity().getComponent().getClassName());
     }
 

@@ -1,33 +1,35 @@
-package q4;
+package com.google.firebase.database.snapshot;
 
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
+import com.google.firebase.database.DatabaseException;
+
 /** Stand-in for the realtime database client's conversion of plain values into nodes. */
-public final class o_2 {
-    private o_2() {
+public final class NodeUtilities {
+    private NodeUtilities() {
     }
 
     /**
      * The node for a plain value (null, a string, number or boolean, a map with string keys, or a
      * list, whose indices become the keys), with the given priority.
      */
-    public static n b(Object value, n priority) {
+    public static Node NodeFromJSON(Object value, Node priority) {
         if (value == null) {
-            return n.EMPTY;
+            return Node.EMPTY;
         }
-        n kept = priority == null || priority.isEmpty() ? null : priority;
+        Node kept = priority == null || priority.isEmpty() ? null : priority;
         if (value instanceof String || value instanceof Boolean) {
-            return new n(value, new TreeMap<>(), kept);
+            return new Node(value, new TreeMap<>(), kept);
         }
         if (value instanceof Double || value instanceof Float) {
-            return new n(((Number) value).doubleValue(), new TreeMap<>(), kept);
+            return new Node(((Number) value).doubleValue(), new TreeMap<>(), kept);
         }
         if (value instanceof Number) {
-            return new n(((Number) value).longValue(), new TreeMap<>(), kept);
+            return new Node(((Number) value).longValue(), new TreeMap<>(), kept);
         }
-        TreeMap<b_2, n> children = new TreeMap<>();
+        TreeMap<ChildKey, Node> children = new TreeMap<>();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 put(children, String.valueOf(entry.getKey()), entry.getValue());
@@ -38,15 +40,15 @@ public final class o_2 {
                 put(children, String.valueOf(i), list.get(i));
             }
         } else {
-            throw new d4.c_2("Failed to parse node with class " + value.getClass());
+            throw new DatabaseException("Failed to parse node with class " + value.getClass());
         }
-        return children.isEmpty() ? n.EMPTY : new n(null, children, kept);
+        return children.isEmpty() ? Node.EMPTY : new Node(null, children, kept);
     }
 
-    private static void put(TreeMap<b_2, n> children, String key, Object value) {
-        n child = b(value, null);
+    private static void put(TreeMap<ChildKey, Node> children, String key, Object value) {
+        Node child = NodeFromJSON(value, null);
         if (!child.isEmpty()) {
-            children.put(b_2.e(key), child);
+            children.put(ChildKey.fromString(key), child);
         }
     }
 }

@@ -1,9 +1,9 @@
-package i4;
+package com.google.firebase.database.core.utilities;
 
 /** Stand-in for the realtime database client's clock. */
 public class Clock {
     /** The time in milliseconds. */
-    public long b() {
+    public long millis() {
         return System.currentTimeMillis();
     }
 }

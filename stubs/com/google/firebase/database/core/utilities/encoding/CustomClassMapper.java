@@ -1,4 +1,4 @@
-package m4;
+package com.google.firebase.database.core.utilities.encoding;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
@@ -7,16 +7,18 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import com.google.firebase.database.DatabaseException;
+
 /** Stand-in for the realtime database client's mapping of objects to plain values. */
-public final class a_2 {
-    private a_2() {
+public final class CustomClassMapper {
+    private CustomClassMapper() {
     }
 
     /**
      * The plain form of value: strings, numbers, booleans and null stay; maps and collections are
      * copied with their contents converted; any other object becomes a map of its public fields.
      */
-    public static Object f(Object value) {
+    public static Object convertToPlainJavaTypes(Object value) {
         if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) {
             return value;
         }
@@ -27,16 +29,16 @@ public final class a_2 {
             Map<String, Object> map = new LinkedHashMap<>();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 if (!(entry.getKey() instanceof String)) {
-                    throw new d4.c_2("Maps with non-string keys are not supported");
+                    throw new DatabaseException("Maps with non-string keys are not supported");
                 }
-                map.put((String) entry.getKey(), f(entry.getValue()));
+                map.put((String) entry.getKey(), convertToPlainJavaTypes(entry.getValue()));
             }
             return map;
         }
         if (value instanceof Collection) {
             ArrayList<Object> list = new ArrayList<>();
             for (Object item : (Collection<?>) value) {
-                list.add(f(item));
+                list.add(convertToPlainJavaTypes(item));
             }
             return list;
         }
@@ -47,9 +49,9 @@ public final class a_2 {
         for (Field field : value.getClass().getFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 try {
-                    fields.put(field.getName(), f(field.get(value)));
+                    fields.put(field.getName(), convertToPlainJavaTypes(field.get(value)));
                 } catch (IllegalAccessException e) {
-                    throw new d4.c_2("Can't read field " + field.getName());
+                    throw new DatabaseException("Can't read field " + field.getName());
                 }
             }
         }

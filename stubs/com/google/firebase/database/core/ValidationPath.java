@@ -1,4 +1,4 @@
-package r;
+package com.google.firebase.database.core;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
@@ -6,20 +6,17 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 
-import i4.j_2;
+import com.google.firebase.database.DatabaseException;
 
-/**
- * Stand-in for the realtime database client's check of the paths a write reaches (the path
- * constructor and g(value)).
- */
-public class e<T> {
+/** Stand-in for the realtime database client's check of the paths a write reaches. */
+public final class ValidationPath {
     private static final int MAX_DEPTH = 32;
     private static final int MAX_BYTES = 768;
 
-    private final j_2 path;
+    private final Path path;
 
     /** A check of writes at path. */
-    public e(j_2 path) {
+    public ValidationPath(Path path) {
         this.path = path;
     }
 
@@ -27,10 +24,10 @@ public class e<T> {
      * Fails when the path, or a path inside value's maps and lists, is deeper than 32 keys or longer
      * than 768 bytes.
      */
-    public void g(Object value) {
+    public void validateWithObject(Object value) {
         Deque<String> keys = new ArrayDeque<>();
-        for (j_2 rest = path; !rest.isEmpty(); rest = rest.y()) {
-            keys.addLast(rest.r().k);
+        for (Path rest = path; !rest.isEmpty(); rest = rest.popFront()) {
+            keys.addLast(rest.getFront().asString());
         }
         check(keys, value);
     }
@@ -41,7 +38,7 @@ public class e<T> {
             bytes += key.getBytes(StandardCharsets.UTF_8).length + 1;
         }
         if (keys.size() > MAX_DEPTH || bytes - 1 > MAX_BYTES) {
-            throw new d4.c_2("Path " + String.join("/", keys)
+            throw new DatabaseException("Path " + String.join("/", keys)
                     + " is deeper than " + MAX_DEPTH + " keys or longer than " + MAX_BYTES + " bytes");
         }
         if (value instanceof Map) {

@@ -1,30 +1,32 @@
-package l4;
+package com.google.firebase.database.core.utilities;
 
 import java.util.List;
 import java.util.Map;
 
+import com.google.firebase.database.DatabaseException;
+
 /** Stand-in for the realtime database client's check that a plain value can be written. */
-public final class l_2 {
-    private l_2() {
+public final class Validation {
+    private Validation() {
     }
 
     /** Fails unless value is null, a string, number or boolean, or a map or list of such. */
-    public static void c(Object value) {
+    public static void validateWritableObject(Object value) {
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
                 String key = String.valueOf(entry.getKey());
                 if (!key.startsWith(".") && !validKey(key)) {
-                    throw new d4.c_2("Invalid key: " + key + ". Keys must not contain '/', '.', '#', '$', '[', or ']'");
+                    throw new DatabaseException("Invalid key: " + key + ". Keys must not contain '/', '.', '#', '$', '[', or ']'");
                 }
-                c(entry.getValue());
+                validateWritableObject(entry.getValue());
             }
         } else if (value instanceof List) {
             for (Object item : (List<?>) value) {
-                c(item);
+                validateWritableObject(item);
             }
         } else if (value != null && !(value instanceof String) && !(value instanceof Number)
                 && !(value instanceof Boolean)) {
-            throw new d4.c_2("Failed to parse node with class " + value.getClass());
+            throw new DatabaseException("Failed to parse node with class " + value.getClass());
         }
     }
 

@@ -1,11 +1,11 @@
-package a5;
+package com.google.firebase.database.core.operation;
 
 /** Stand-in for the realtime database client's names of operation source types. */
-public final class g_2 {
-    private g_2() {
+public final class SourceTypeNames {
+    private SourceTypeNames() {
     }
 
-    public static String n(int sourceType) {
+    public static String of(int sourceType) {
         switch (sourceType) {
             case 1:
                 return "User";

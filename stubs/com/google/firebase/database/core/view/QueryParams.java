@@ -1,5 +1,5 @@
-package n4;
+package com.google.firebase.database.core.view;
 
 /** Stand-in for the realtime database client's query parameters; the operations only carry them. */
-public final class j_2 {
+public final class QueryParams {
 }

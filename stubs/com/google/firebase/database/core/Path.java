@@ -1,30 +1,30 @@
-package i4;
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import q4.b_2;
+import com.google.firebase.database.snapshot.ChildKey;
 
 /** Stand-in for the realtime database client's path: an immutable list of child keys. */
-public final class j_2 {
-    public static final j_2 n = new j_2(Collections.<b_2>emptyList());
+public final class Path {
+    public static final Path EMPTY = new Path(Collections.<ChildKey>emptyList());
 
-    private final List<b_2> keys;
+    private final List<ChildKey> keys;
 
-    private j_2(List<b_2> keys) {
+    private Path(List<ChildKey> keys) {
         this.keys = keys;
     }
 
-    public j_2(b_2 childKey) {
+    public Path(ChildKey childKey) {
         this(Collections.singletonList(childKey));
     }
 
     /** This path with child appended. */
-    public j_2 i(b_2 child) {
-        List<b_2> longer = new ArrayList<>(keys);
+    public Path child(ChildKey child) {
+        List<ChildKey> longer = new ArrayList<>(keys);
         longer.add(child);
-        return new j_2(Collections.unmodifiableList(longer));
+        return new Path(Collections.unmodifiableList(longer));
     }
 
     public boolean isEmpty() {
@@ -32,31 +32,31 @@ public final class j_2 {
     }
 
     /** The last key, or null at the root. */
-    public b_2 q() {
+    public ChildKey getBack() {
         return keys.isEmpty() ? null : keys.get(keys.size() - 1);
     }
 
     /** The first key, or null at the root. */
-    public b_2 r() {
+    public ChildKey getFront() {
         return keys.isEmpty() ? null : keys.get(0);
     }
 
     /** This path without its first key; the root stays the root. */
-    public j_2 y() {
-        return keys.isEmpty() ? this : new j_2(keys.subList(1, keys.size()));
+    public Path popFront() {
+        return keys.isEmpty() ? this : new Path(keys.subList(1, keys.size()));
     }
 
     /** Whether one of the two paths lies on or under the other. */
-    public boolean overlaps(j_2 other) {
+    public boolean overlaps(Path other) {
         if (isEmpty() || other.isEmpty()) {
             return true;
         }
-        return r().equals(other.r()) && y().overlaps(other.y());
+        return getFront().equals(other.getFront()) && popFront().overlaps(other.popFront());
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof j_2 && ((j_2) o).keys.equals(keys);
+        return o instanceof Path && ((Path) o).keys.equals(keys);
     }
 
     @Override
@@ -70,8 +70,8 @@ public final class j_2 {
             return "/";
         }
         StringBuilder builder = new StringBuilder();
-        for (b_2 key : keys) {
-            builder.append('/').append(key.k);
+        for (ChildKey key : keys) {
+            builder.append('/').append(key.asString());
         }
         return builder.toString();
     }

@@ -1,4 +1,4 @@
-package q4;
+package com.google.firebase.database.snapshot;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -6,29 +6,29 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import i4.j_2;
+import com.google.firebase.database.core.Path;
 
 /**
  * Stand-in for the realtime database client's node: an immutable tree whose leaves hold a string,
  * number or boolean, and whose inner nodes hold their children in key order. A node with neither
  * is empty; an empty child is never stored.
  */
-public final class n {
-    public static final n EMPTY = new n(null, new TreeMap<>(), null);
+public final class Node {
+    public static final Node EMPTY = new Node(null, new TreeMap<>(), null);
 
     private final Object value;
-    private final TreeMap<b_2, n> children;
-    public final n priority;
+    private final TreeMap<ChildKey, Node> children;
+    public final Node priority;
 
-    n(Object value, TreeMap<b_2, n> children, n priority) {
+    Node(Object value, TreeMap<ChildKey, Node> children, Node priority) {
         this.value = value;
         this.children = children;
         this.priority = priority;
     }
 
     /** The child under key, or the empty node. */
-    public n s(b_2 key) {
-        n child = children.get(key);
+    public Node getImmediateChild(ChildKey key) {
+        Node child = children.get(key);
         return child == null ? EMPTY : child;
     }
 
@@ -37,27 +37,27 @@ public final class n {
     }
 
     /** The node under path. */
-    public n child(j_2 path) {
-        return path.isEmpty() ? this : s(path.r()).child(path.y());
+    public Node getChild(Path path) {
+        return path.isEmpty() ? this : getImmediateChild(path.getFront()).getChild(path.popFront());
     }
 
     /** A copy of this node with node put under path. */
-    public n with(j_2 path, n node) {
+    public Node updateChild(Path path, Node node) {
         if (path.isEmpty()) {
             return node;
         }
-        TreeMap<b_2, n> copy = new TreeMap<>(children);
-        n child = s(path.r()).with(path.y(), node);
+        TreeMap<ChildKey, Node> copy = new TreeMap<>(children);
+        Node child = getImmediateChild(path.getFront()).updateChild(path.popFront(), node);
         if (child.isEmpty()) {
-            copy.remove(path.r());
+            copy.remove(path.getFront());
         } else {
-            copy.put(path.r(), child);
+            copy.put(path.getFront(), child);
         }
-        return new n(null, copy, priority);
+        return new Node(null, copy, priority);
     }
 
     /** The children in key order. */
-    public Collection<n> children() {
+    public Collection<Node> children() {
         return Collections.unmodifiableCollection(children.values());
     }
 
@@ -67,8 +67,8 @@ public final class n {
             return value;
         }
         Map<String, Object> map = new LinkedHashMap<>();
-        for (Map.Entry<b_2, n> entry : children.entrySet()) {
-            map.put(entry.getKey().k, entry.getValue().getValue());
+        for (Map.Entry<ChildKey, Node> entry : children.entrySet()) {
+            map.put(entry.getKey().asString(), entry.getValue().getValue());
         }
         return map;
     }
