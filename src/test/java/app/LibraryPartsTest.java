@@ -22,6 +22,8 @@ import auth.signin.AuthConstants;
 import auth.signin.DefaultOptions;
 import auth.signin.SignInClientBuilder;
 
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
 import graphics.gradient.GradientPainter;
 
 import org.junit.Test;
@@ -66,11 +68,11 @@ public final class LibraryPartsTest {
         assertEquals(new DefaultOptions().hashCode(), DefaultOptions.instance.hashCode());
         assertNotEquals(DefaultOptions.instance, AuthConstants.defaultOptions);
 
-        AuthClient client = (AuthClient) new SignInClientBuilder().a(context, null, null, AuthConstants.defaultOptions, null, null);
-        assertSame(AuthConstants.defaultOptions, ((k2.a_2) client).options);
-        assertSame(context, ((k2.a_2) client).context);
+        AuthClient client = (AuthClient) new SignInClientBuilder().buildClient(context, null, null, AuthConstants.defaultOptions, null, null);
+        assertSame(AuthConstants.defaultOptions, ((SignInClientImpl) client).options);
+        assertSame(context, ((SignInClientImpl) client).context);
         assertThrows(ClassCastException.class,
-                () -> new SignInClientBuilder().a(context, null, null, DefaultOptions.instance, null, null));
+                () -> new SignInClientBuilder().buildClient(context, null, null, DefaultOptions.instance, null, null));
     }
 
     @Test

@@ -1,10 +1,13 @@
 package auth.signin;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.signin.internal.SignInCallbacks;
+
 /**
- * Adds a callback setter and disconnect on top of q1.a_2.e.
+ * Adds a callback setter and disconnect on top of Api.Client.
  */
-public interface AuthClient extends q1.a_2.e {
-    void setCallback(k2.f_2 callback);
+public interface AuthClient extends Api.Client {
+    void setCallback(SignInCallbacks callback);
 
     void disconnect();
 }

@@ -1,10 +1,11 @@
 package auth.signin;
 
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.signin.DefaultSignInOptions;
 
 public final class AuthConstants {
 
-    public static final j2.b_2 defaultOptions = new j2.b_2();
+    public static final DefaultSignInOptions defaultOptions = new DefaultSignInOptions();
 
 
     static {

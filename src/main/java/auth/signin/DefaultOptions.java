@@ -1,10 +1,11 @@
 package auth.signin;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.Objects;
+
 import java.util.Arrays;
 
-import s1.m_2;
-
-public final class DefaultOptions implements q1.a_2.c_2 {
+public final class DefaultOptions implements Api.ApiOptions {
     public static final DefaultOptions instance = new DefaultOptions();
 
     @Override
@@ -23,8 +24,6 @@ public final class DefaultOptions implements q1.a_2.c_2 {
         if (!(o instanceof DefaultOptions)) {
             return false;
         }
-        DefaultOptions defaultOptions = (DefaultOptions)o;
-        defaultOptions.getClass();
-        return m_2.a(null, null) && m_2.a(null, null) && m_2.a(null, null) && m_2.a(null, null) && m_2.a(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 }

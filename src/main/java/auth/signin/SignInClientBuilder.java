@@ -3,12 +3,18 @@ package auth.signin;
 import android.content.Context;
 import android.os.Looper;
 
-public final class SignInClientBuilder extends q1.a_2.a_3<k2.a_2, j2.d_2> {
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.signin.SignInOptions;
+import com.google.android.gms.signin.internal.SignInClientImpl;
+
+public final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClientImpl, SignInOptions> {
 
     @Override
-    public final q1.a_2.e a(Context context, Looper looper, s1.c_2 settings, q1.a_2.c_2 options, q1.d_2.a_2 oldListener, q1.d_2.b_2 newListener) {
-        // Options must be a j2.d_2; any other type throws ClassCastException here.
-        j2.d_2 clientOptions = (j2.d_2) options;
-        return new k2.a_2(context, looper, settings, clientOptions, oldListener, newListener);
+    public final Api.Client buildClient(Context context, Looper looper, ClientSettings settings, Api.ApiOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener failedListener) {
+        // Options must be a SignInOptions; any other type throws ClassCastException here.
+        SignInOptions clientOptions = (SignInOptions) options;
+        return new SignInClientImpl(context, looper, settings, clientOptions, connectionCallbacks, failedListener);
     }
 }

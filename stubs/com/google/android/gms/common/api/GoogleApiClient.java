@@ -1,15 +1,15 @@
-package q1;
+package com.google.android.gms.common.api;
 
 /** Stand-in for Google Play services' connection callbacks, handed to a client as it is built. */
-public final class d_2 {
-    private d_2() {
+public final class GoogleApiClient {
+    private GoogleApiClient() {
     }
 
     /** Told when the client connects. */
-    public interface a_2 {
+    public interface ConnectionCallbacks {
     }
 
     /** Told when the client fails to connect. */
-    public interface b_2 {
+    public interface OnConnectionFailedListener {
     }
 }

@@ -1,5 +1,5 @@
-package k2;
+package com.google.android.gms.signin.internal;
 
 /** Stand-in for the callback that Google Play services' sign-in client is given. */
-public interface f_2 {
+public interface SignInCallbacks {
 }
