@@ -185,42 +185,42 @@ public final class ActivityClickListener implements View.OnClickListener
   // Builds sign-in options with the app's web client id and launches the matching sign-in intent
   private static void SignInClick(@NonNull SignInActivity context)
   {
-    GoogleSignInOptions baseOptions = GoogleSignInOptions.u;
-    new HashSet<Scope>();
-    new HashMap<>();
+    GoogleSignInOptions baseOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
     // Checked before any of its fields are read.
     Checks.checkNotNull(baseOptions);
     // Copied so the scopes added below leave the shared default options unchanged.
-    HashSet<Scope> scopes = new HashSet<>(baseOptions.l);
-    boolean flag = baseOptions.o;
-    boolean secondFlag = baseOptions.p;
-    Account account = baseOptions.m;
-    String optionString = baseOptions.r;
-    HashMap optionMap = GoogleSignInOptions.O(baseOptions.s);
-    String lastOptionString = baseOptions.t;
+    HashSet<Scope> scopes = new HashSet<>(baseOptions.scopes);
+    boolean serverAuthCodeRequested = baseOptions.serverAuthCodeRequested;
+    boolean forceCodeForRefreshToken = baseOptions.forceCodeForRefreshToken;
+    Account account = baseOptions.account;
+    String hostedDomain = baseOptions.hostedDomain;
+    HashMap<Class<?>, Object> extensions = GoogleSignInOptions.extensionsByClass(baseOptions.extensions);
+    String logSessionId = baseOptions.logSessionId;
     String clientId = context.getString(R.string.default_web_client_id);
     // The client id resource must not be empty.
     Checks.checkNotEmpty(clientId);
-    String existingClientId = baseOptions.q;
+    String existingClientId = baseOptions.serverClientId;
     // A client id already in the base options must equal the resource id. Otherwise this fails
     // with the given message.
     Checks.checkArgument("two different server client ids provided", existingClientId == null || existingClientId.equals(clientId));
-    scopes.add(GoogleSignInOptions.v);
-    // When y is present, x is dropped, so the two are never requested together.
-    if (scopes.contains(GoogleSignInOptions.y)) {
-      Scope scope = GoogleSignInOptions.x;
+    scopes.add(GoogleSignInOptions.SCOPE_EMAIL);
+    // When the games scope is present, games lite is dropped, so the two are never requested
+    // together.
+    if (scopes.contains(GoogleSignInOptions.SCOPE_GAMES)) {
+      Scope scope = GoogleSignInOptions.SCOPE_GAMES_LITE;
       if (scopes.contains(scope)) {
         scopes.remove(scope);
       }
     }
-    // The set cannot be empty here because v was just added, so w is always added.
+    // The set cannot be empty here because the email scope was just added, so the openid scope is
+    // always added.
     if (account == null || !scopes.isEmpty()) {
-      scopes.add(GoogleSignInOptions.w);
+      scopes.add(GoogleSignInOptions.SCOPE_OPENID);
     }
     // The resource client id goes into the new options. After the check above, the base value was
     // either null or the same id.
-    GoogleSignInOptions build = new GoogleSignInOptions(3, new ArrayList<Scope>(scopes), account, true, flag, secondFlag, clientId, optionString, optionMap, lastOptionString);
-    SignInClient client = new SignInClient(context, build);
+    GoogleSignInOptions signInOptions = new GoogleSignInOptions(3, new ArrayList<Scope>(scopes), account, true, serverAuthCodeRequested, forceCodeForRefreshToken, clientId, hostedDomain, extensions, logSessionId);
+    SignInClient client = new SignInClient(context, signInOptions);
     // The sign-in result goes to the callback the activity registered for this launcher.
     ActivityResultLauncher<Intent> launcher = context.launcher;
     // Mode 0 aborts with a NullPointerException before any intent is built.
@@ -232,8 +232,7 @@ public final class ActivityClickListener implements View.OnClickListener
     // Any other mode, such as 1, 2 or 5, gives the no-implementation intent.
     switch (mode - 1) {
       case 2:
-        Object[] fallbackArgs = new Object[0];
-        SignInIntents.LOGGER.log("getFallbackSignInIntent()", fallbackArgs);
+        SignInIntents.LOGGER.log("getFallbackSignInIntent()");
         Intent fallbackIntent = SignInIntents.createIntent(client.context, client.options);
         fallbackIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
         launcher.launch(fallbackIntent);
@@ -242,8 +241,7 @@ public final class ActivityClickListener implements View.OnClickListener
         launcher.launch(SignInIntents.createIntent(client.context, client.options));
         return;
       default:
-        Object[] noImplArgs = new Object[0];
-        SignInIntents.LOGGER.log("getNoImplementationSignInIntent()", noImplArgs);
+        SignInIntents.LOGGER.log("getNoImplementationSignInIntent()");
         Intent noImplIntent = SignInIntents.createIntent(client.context, client.options);
         noImplIntent.setAction("com.google.android.gms.auth.NO_IMPL");
         launcher.launch(noImplIntent);

@@ -25,11 +25,11 @@ public final class SignInIntents {
     /** The plain sign-in intent with the server client id and the scopes of options. */
     public static Intent createIntent(Context context, GoogleSignInOptions options) {
         ArrayList<String> scopes = new ArrayList<>();
-        for (Scope scope : options.l) {
+        for (Scope scope : options.scopes) {
             scopes.add(scope.uri);
         }
         Intent intent = new Intent(ACTION_SIGN_IN);
-        intent.putExtra(EXTRA_SERVER_CLIENT_ID, options.q);
+        intent.putExtra(EXTRA_SERVER_CLIENT_ID, options.serverClientId);
         intent.putStringArrayListExtra(EXTRA_SCOPES, scopes);
         return intent;
     }
@@ -41,7 +41,7 @@ public final class SignInIntents {
             this.tag = tag;
         }
 
-        public void log(String message, Object[] args) {
+        public void log(String message, Object... args) {
             Log.d(tag, String.format(message, args));
         }
     }
