@@ -1,17 +1,18 @@
 package app.binding;
 
-import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 /**
  * The views of one row of R.layout.user_list_item.
  */
 public final class UserListItemBinding {
-    public final View root;
-    public final View message;
-    public final View userName;
+    public final LinearLayoutCompat root;
+    public final TextView message;
+    public final TextView userName;
 
-    /** The last argument is not read. */
-    public UserListItemBinding(View root, View message, View userName, int unused) {
+    public UserListItemBinding(LinearLayoutCompat root, TextView message, TextView userName) {
         this.root = root;
         this.message = message;
         this.userName = userName;

@@ -25,8 +25,7 @@ public final class UserListAdapter extends ListAdapter<UserMessage, UserListAdap
         public final UserListItemBinding binding;
 
         public UserViewHolder(UserListItemBinding binding) {
-            // The row root must be a LinearLayoutCompat, or this cast throws.
-            super((LinearLayoutCompat) binding.root);
+            super(binding.root);
             this.binding = binding;
         }
     }
@@ -51,7 +50,7 @@ public final class UserListAdapter extends ListAdapter<UserMessage, UserListAdap
             TextView userName = (TextView) ViewFinder.findChildViewById(view, R.id.userName);
             if (userName != null) {
                 LinearLayoutCompat root = (LinearLayoutCompat) view;
-                UserListItemBinding binding = new UserListItemBinding(root, message, userName, 0);
+                UserListItemBinding binding = new UserListItemBinding(root, message, userName);
                 return new UserViewHolder(binding);
             }
         }
@@ -63,8 +62,8 @@ public final class UserListAdapter extends ListAdapter<UserMessage, UserListAdap
     @Override
     public void onBindViewHolder(@NonNull UserViewHolder holder, int position) {
         UserMessage user = getItem(position);
-        ((TextView) holder.binding.message).setText(user.message);
-        ((TextView) holder.binding.userName).setText(user.name);
+        holder.binding.message.setText(user.message);
+        holder.binding.userName.setText(user.name);
     }
 
     public static final class UserDiffCallback extends DiffUtil.ItemCallback<UserMessage> {
