@@ -1,5 +1,6 @@
 package app.clicks
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.recyclerview.widget.RecyclerView
@@ -89,7 +90,7 @@ class SendMessageListener(private val myRef: DatabaseReference, private val acti
         activity.binding.editText.setText("")
         val currentFocus = activity.currentFocus
         if (currentFocus != null) {
-            val imm = activity.getSystemService("input_method") as InputMethodManager
+            val imm = activity.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             imm.hideSoftInputFromWindow(currentFocus.windowToken, 0)
         }
         val recyclerView: RecyclerView = activity.binding.rv
